@@ -1,0 +1,44 @@
+package net.mcreator.overpoweredbossesmod.item;
+
+import net.mcreator.overpoweredbossesmod.init.TheStrongestModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe on the shared multidimensional tier. Its first constructor number is 0, while the axe,
+ * pickaxe and shovel use 1.
+ */
+public class MultidimensionalHoeItem extends HoeItem {
+	public MultidimensionalHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 18;
+			}
+
+			public int m_6604_() {
+				return 25;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// The block registry is read each time this is called, not at construction.
+				return Ingredient.m_43927_(new ItemStack(TheStrongestModBlocks.MULTI_DIMENSIONAL_MATTER.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

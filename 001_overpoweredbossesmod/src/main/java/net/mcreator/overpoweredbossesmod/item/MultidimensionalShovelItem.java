@@ -1,0 +1,45 @@
+package net.mcreator.overpoweredbossesmod.item;
+
+import net.mcreator.overpoweredbossesmod.init.TheStrongestModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on the shared multidimensional tier. Its float first argument matches this constructor's
+ * signature.
+ */
+public class MultidimensionalShovelItem extends ShovelItem {
+	public MultidimensionalShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 18;
+			}
+
+			public int m_6604_() {
+				return 25;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair lookup is deferred to call time, so the block only needs to be
+				// registered by first use.
+				return Ingredient.m_43927_(new ItemStack(TheStrongestModBlocks.MULTI_DIMENSIONAL_MATTER.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

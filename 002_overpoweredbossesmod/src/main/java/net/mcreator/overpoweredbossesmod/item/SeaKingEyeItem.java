@@ -1,0 +1,25 @@
+package net.mcreator.overpoweredbossesmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SeaKingEyeItem extends Item {
+	public SeaKingEyeItem() {
+		// Same settings as the other shards: stacks to 64 and has epic rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		// A use duration of 0 means this item has no timed use.
+		return 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
