@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(RenderLayerParent<T, M> p0, A p1, A p2) {
+		super(p0);
+		throw new UnsupportedOperationException("TODO");
+	}
+}

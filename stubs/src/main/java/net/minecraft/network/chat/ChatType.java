@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.network.chat.ChatType.
+package net.minecraft.network.chat;
+
+
+
+public enum ChatType {
+	SYSTEM;
+}

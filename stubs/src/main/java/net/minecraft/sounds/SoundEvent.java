@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.sounds.SoundEvent.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation p0) {
+		throw new UnsupportedOperationException("TODO");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.InteractionResult.
+package net.minecraft.world;
+
+
+
+public enum InteractionResult {
+	FAIL, SUCCESS;
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.entity.AreaEffectCloud.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
+	}
+
+}

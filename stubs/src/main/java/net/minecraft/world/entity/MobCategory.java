@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.entity.MobCategory.
+package net.minecraft.world.entity;
+
+
+
+public enum MobCategory {
+	MISC, MONSTER;
+}

@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.world.entity.boss.wither.WitherBoss.
+package net.minecraft.world.entity.boss.wither;
+
+import net.minecraft.world.entity.LivingEntity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+
+public class WitherBoss extends Monster implements RangedAttackMob {
+	public void m_6504_(LivingEntity target, float power) {
+		throw new UnsupportedOperationException("TODO");
+	}
+	public WitherBoss(EntityType<? extends WitherBoss> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.entity.player.Abilities.
+package net.minecraft.world.entity.player;
+
+
+
+public class Abilities {
+	public boolean f_35936_;
+}

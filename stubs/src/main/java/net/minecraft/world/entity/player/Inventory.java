@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.world.entity.player.Inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public void m_6211_() {
+		throw new UnsupportedOperationException("TODO");
+	}
+	public boolean m_36063_(ItemStack p0) {
+		throw new UnsupportedOperationException("TODO");
+	}
+}

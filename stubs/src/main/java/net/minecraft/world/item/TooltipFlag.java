@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.TooltipFlag.
+package net.minecraft.world.item;
+
+
+
+public interface TooltipFlag {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.UseAnim.
+package net.minecraft.world.item;
+
+
+
+public enum UseAnim {
+	EAT;
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.GameType.
+package net.minecraft.world.level;
+
+
+
+public enum GameType {
+	ADVENTURE;
+}

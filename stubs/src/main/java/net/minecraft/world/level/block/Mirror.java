@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.block.Mirror.
+package net.minecraft.world.level.block;
+
+
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		throw new UnsupportedOperationException("TODO");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's BlockPredicateFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BlockPredicateFilter extends PlacementModifier {
+}
