@@ -1,8 +1,5 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent.
+// Stand-in for FML's FMLClientSetupEvent: posted once on the mod bus after common setup; enqueueWork runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
-
 }

@@ -1,14 +1,5 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
+// Stand-in for FML's FMLCommonSetupEvent: posted once on the mod bus after the registries; enqueueWork runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable p0) {
-		throw new UnsupportedOperationException("TODO");
-	}
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> p0) {
-		throw new UnsupportedOperationException("TODO");
-	}
 }
