@@ -291,5 +291,17 @@ public class BeyondInfinityBladeHitEntityProcedure {
 				}
 			}
 		}
+		// Each hit on an Omnipotent Heart takes 100 from the world-wide OmnipotentHeart pool; once
+		// the pool drops under 0.01 the entity loses 100000 health and DoesExistOmniGod is cleared.
+		if (entity instanceof OmnipotentHeartEntity) {
+			TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart = TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart - 100;
+			TheStrongestModVariables.WorldVariables.get(world).syncData(world);
+			if (TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart < 0.01) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 100000);
+				TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod = false;
+				TheStrongestModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
 	}
 }

@@ -45,7 +45,7 @@ public class DenebOnEntityTickUpdateProcedure {
 		// Runs the command with permission level 4 at the entity's position; only possible on a
 		// ServerLevel, so clients skip it.
 		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), ("kill @e[type=item\\"));
+			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), ("kill @e[type=item]"));
 		// Cleared on every tick this entity exists, not once.
 		world.m_6106_().m_5565_(false);
 		Vec3 _center = new Vec3(x, y, z);

@@ -5,11 +5,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OmniElevenProcedure {
 	/**
-	 * True only while OmnipotentHeart is strictly between 0 and 86000. Both zero and 86000 give
+	 * True only while OmnipotentHeart is strictly between 0 and 86. Both zero and 86 give
 	 * false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		return 0 < TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart
-				&& TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart < 86000;
+				&& TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart < 86;
 	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OmniFourProcedure {
 	/**
-	 * True only while OmnipotentHeart is strictly between 0 and 37000. Both zero and 37000 give
+	 * True only while OmnipotentHeart is strictly between 0 and 37. Both zero and 37 give
 	 * false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		return 0 < TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart
-				&& TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart < 37000;
+				&& TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart < 37;
 	}
 }

@@ -73,6 +73,13 @@ public class OmniGodEntityDiesProcedure {
 			if (!world.m_5776_()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
+					mcserv.m_6846_().m_11264_(
+							new TextComponent("<Omnipotent God> Impossible... How... YOU WERE NEVER SUPPOSED TO BEAT ME... HOW!!?? Ho...w......."),
+							ChatType.SYSTEM, Util.f_137441_);
+			}
+			if (!world.m_5776_()) {
+				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (mcserv != null)
 					mcserv.m_6846_().m_11264_(new TextComponent("THE OMNIPOTENT GOD HAS BEEN DEFEATED!!!"), ChatType.SYSTEM,
 							Util.f_137441_);
 			}

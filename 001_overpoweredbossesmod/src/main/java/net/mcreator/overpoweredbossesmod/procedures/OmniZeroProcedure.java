@@ -4,7 +4,7 @@ import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * True while the heart value is strictly between 0 and 10; zero or negative gives false.
+ * True while the heart value is strictly between 0 and 0.01; zero or negative gives false.
  */
 public class OmniZeroProcedure {
 	public static boolean execute(LevelAccessor world) {
@@ -16,6 +16,6 @@ public class OmniZeroProcedure {
 			public double getValue(LevelAccessor world) {
 				return TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart;
 			}
-		}.getValue(world)) < 10;
+		}.getValue(world)) < 0.01;
 	}
 }

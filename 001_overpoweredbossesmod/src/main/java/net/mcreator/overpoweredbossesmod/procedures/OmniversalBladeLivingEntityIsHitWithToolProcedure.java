@@ -281,5 +281,20 @@ public class OmniversalBladeLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		}
+		if (entity instanceof OmnipotentHeartEntity) {
+			// WorldVariables.get(world) is looked up again for each read and write. syncData must
+			// follow the change so clients see the new value.
+			TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart = TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart - 1;
+			TheStrongestModVariables.WorldVariables.get(world).syncData(world);
+			// The world-level counter drops by 1 per hit. At or below 0.01 the heart takes 10000 off
+			// its current health, and the map flag DoesExistOmniGod is cleared. For example, a
+			// counter at 2.5 needs three hits before this branch runs (2.5 → 1.5 → 0.5 → -0.5).
+			if (TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart < 0.01) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (float) 10000);
+				TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod = false;
+				TheStrongestModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
 	}
 }

@@ -47,16 +47,17 @@ public class TheWorldEnderOnEntityTickUpdateProcedure {
 			TheStrongestModVariables.MapVariables.get(world).WorldenderAttacks = _setval;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
+		TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse = true;
+		TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			// A power-10 block-breaking explosion lands at a random offset of up to 500 blocks on
 			// each axis; each call builds its own Random.
 			_level.m_46511_(null, x + Mth.m_14072_(new Random(), -500, 500), y + Mth.m_14072_(new Random(), -500, 500), z + Mth.m_14072_(new Random(), -500, 500), 10, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof ServerLevel _level) {
-			// The command runs from a permission-4 source at the boss's position with no output;
-			// its selector string is passed as it stands.
+			// The command runs from a permission-4 source at the boss's position with no output.
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("kill @e[type=item\\"));
+					("kill @e[type=item]"));
 		}
 		// Rain is switched off every tick.
 		world.m_6106_().m_5565_(false);

@@ -3,6 +3,7 @@ package net.mcreator.overpoweredbossesmod.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.mcreator.overpoweredbossesmod.procedures.HeartOfOmnipotentGodOverlayDisplayConditionProcedure;
 import net.mcreator.overpoweredbossesmod.procedures.IsOmniHpLessThanNinetyProcedure;
 import net.mcreator.overpoweredbossesmod.procedures.OmniEightProcedure;
@@ -138,7 +139,8 @@ public class HPLeftOfHeartOmnipotentGodOverlay {
 			// Text is drawn after all textures so no overlay covers it. Both labels use the same
 			// display check as the bar background.
 			if (HeartOfOmnipotentGodOverlayDisplayConditionProcedure.execute(world)) {
-				Minecraft.m_91087_().f_91062_.m_92889_(event.getMatrixStack(), new TranslatableComponent("gui.the_strongest.hp_left_of_heart_omnipotent_god.label_varintegeromnipotenthearte10"), posX - 211, posY - 65, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+						(int) (TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart) + " Undecillion/100 Undecillion hp", posX - 211, posY - 65, -1);
 			}
 			if (HeartOfOmnipotentGodOverlayDisplayConditionProcedure.execute(world)) {
 				// The colour -13057 is a signed ARGB int, the same value as 0xFFFFCCFF.
