@@ -1,4 +1,4 @@
-// Stand-in for brigadier's Command.
+// Stand-in for brigadier's Command: what a command node runs; returns a result count.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,10 +1,12 @@
-// Stand-in for com.mojang.serialization.Codec.
+// Stand-in for DataFixerUpper's Codec: only the unit codec, which stores nothing and always decodes to its one value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> p0) {
-		throw new UnsupportedOperationException("TODO");
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
 	}
 }

@@ -1,10 +1,14 @@
-// Stand-in for net.minecraft.client.KeyboardHandler.
+// Stand-in for Minecraft 1.18.2's KeyboardHandler: only whether held keys repeat into the open screen.
 package net.minecraft.client;
 
-
-
 public class KeyboardHandler {
-	public void m_90926_(boolean p0) {
-		throw new UnsupportedOperationException("TODO");
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+
+	public boolean sendRepeatsToGui() {
+		return sendRepeatsToGui;
 	}
 }

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.18.2's ResourceKey: a registry name paired with an entry's id.
+// Stand-in for Minecraft 1.18.2's ResourceKey: a registry name paired with an entry's id, one instance per pair.
 package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> implements Comparable<ResourceKey<?>> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -13,25 +17,20 @@ public class ResourceKey<T> implements Comparable<ResourceKey<?>> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
-		return new ResourceKey<>(new ResourceLocation("root"), registryName);
+		return create(new ResourceLocation("root"), registryName);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
 	}
 
 	@Override

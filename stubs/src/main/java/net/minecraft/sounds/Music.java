@@ -1,10 +1,31 @@
-// Stand-in for net.minecraft.sounds.Music.
+// Stand-in for Minecraft 1.18.2's Music: a biome's background music and its delays, kept as data (no sound plays).
 package net.minecraft.sounds;
 
-
-
 public class Music {
-	public Music(SoundEvent p0, int p1, int p2, boolean p3) {
-		throw new UnsupportedOperationException("TODO");
+	private final SoundEvent event;
+	private final int minDelay, maxDelay;
+	private final boolean replaceCurrentMusic;
+
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.event = event;
+		this.minDelay = minDelay;
+		this.maxDelay = maxDelay;
+		this.replaceCurrentMusic = replaceCurrentMusic;
+	}
+
+	public SoundEvent getEvent() {
+		return event;
+	}
+
+	public int getMinDelay() {
+		return minDelay;
+	}
+
+	public int getMaxDelay() {
+		return maxDelay;
+	}
+
+	public boolean replaceCurrentMusic() {
+		return replaceCurrentMusic;
 	}
 }

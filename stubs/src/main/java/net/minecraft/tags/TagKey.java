@@ -1,12 +1,12 @@
-// Stand-in for net.minecraft.tags.TagKey.
+// Stand-in for Minecraft 1.18.2's TagKey: the name of a tag within a registry.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public final class TagKey<T> {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> p0, ResourceLocation p1) {
-		throw new UnsupportedOperationException("TODO");
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
 	}
 }

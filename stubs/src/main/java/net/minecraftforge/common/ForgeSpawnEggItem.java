@@ -1,15 +1,24 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up from its supplier when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> p0, int p1, int p2, Item.Properties p3) {
-		super(p3);
-		throw new UnsupportedOperationException("TODO");
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(null, backgroundColor, highlightColor, properties);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return typeSupplier.get();
 	}
 }

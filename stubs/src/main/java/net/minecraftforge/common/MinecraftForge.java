@@ -1,8 +1,9 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge.
+// Stand-in for Forge's MinecraftForge: the Forge (game) event bus.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	public static IEventBus EVENT_BUS;
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,15 +1,19 @@
-// Stand-in for net.minecraftforge.event.RegisterCommandsEvent.
+// Stand-in for Forge's RegisterCommandsEvent: posted on the Forge bus with the server's dispatcher, for mods to add their commands.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCommandsEvent extends Event {
+	private final CommandDispatcher<CommandSourceStack> dispatcher;
+
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-		throw new UnsupportedOperationException("TODO");
+		this.dispatcher = dispatcher;
 	}
+
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		throw new UnsupportedOperationException("TODO");
+		return dispatcher;
 	}
 }

@@ -1,18 +1,32 @@
-// Stand-in for net.minecraftforge.event.TickEvent.
+// Stand-in for Forge's TickEvent: posted on the Forge bus at the START and END of each server tick and each player tick.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public Phase phase;
-	public enum Phase {
-		END;
-	}
-	public static class PlayerTickEvent extends TickEvent {
-		public Player player;
-	}
-	public static class ServerTickEvent extends TickEvent {
+	public final Phase phase;
 
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END;
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
 	}
 }

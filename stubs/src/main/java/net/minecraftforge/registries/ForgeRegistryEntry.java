@@ -2,13 +2,14 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name));
 	}
 
 	@SuppressWarnings("unchecked")

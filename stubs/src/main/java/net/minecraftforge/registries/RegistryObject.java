@@ -1,13 +1,30 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject.
+// Stand-in for Forge's RegistryObject: the entry a DeferredRegister registers under an id, present once its registry event ran.
 package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> {
-	public T get() {
-		throw new UnsupportedOperationException("TODO");
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
 	}
+
+	void set(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
 	public ResourceLocation getId() {
-		throw new UnsupportedOperationException("TODO");
+		return name;
 	}
 }

@@ -1,10 +1,16 @@
-// Stand-in for net.minecraftforge.server.ServerLifecycleHooks.
+// Stand-in for Forge's ServerLifecycleHooks: the running server.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+	}
+
 	public static MinecraftServer getCurrentServer() {
-		throw new UnsupportedOperationException("TODO");
+		return currentServer;
 	}
 }

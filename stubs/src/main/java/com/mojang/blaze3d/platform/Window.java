@@ -1,13 +1,12 @@
-// Stand-in for com.mojang.blaze3d.platform.Window.
+// Stand-in for Mojang's Window: a fixed 854x480 window at GUI scale 1.
 package com.mojang.blaze3d.platform;
-
-
 
 public final class Window {
 	public int m_85445_() {
-		throw new UnsupportedOperationException("TODO");
+		return 854;
 	}
+
 	public int m_85446_() {
-		throw new UnsupportedOperationException("TODO");
+		return 480;
 	}
 }

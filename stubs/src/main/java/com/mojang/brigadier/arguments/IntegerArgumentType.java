@@ -1,14 +1,34 @@
-// Stand-in for brigadier's IntegerArgumentType.
+// Stand-in for brigadier's IntegerArgumentType: a whole number, optionally with a minimum.
 package com.mojang.brigadier.arguments;
 
+import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class IntegerArgumentType implements ArgumentType<Integer> {
+	private final int minimum;
+
+	private IntegerArgumentType(int minimum) {
+		this.minimum = minimum;
+	}
+
 	public static IntegerArgumentType integer() {
-		throw new UnsupportedOperationException("TODO");
+		return new IntegerArgumentType(Integer.MIN_VALUE);
+	}
+
+	public static IntegerArgumentType integer(int min) {
+		return new IntegerArgumentType(min);
 	}
 
 	public static int getInteger(CommandContext<?> context, String name) {
-		throw new UnsupportedOperationException("TODO");
+		return context.getArgument(name, Integer.class);
+	}
+
+	@Override
+	public Integer parse(StringReader reader) throws CommandSyntaxException {
+		int value = reader.readInt();
+		if (value < minimum)
+			throw new CommandSyntaxException("Integer must not be less than " + minimum + ", found " + value);
+		return value;
 	}
 }

@@ -1,20 +1,35 @@
-// Stand-in for com.mojang.brigadier.arguments.StringArgumentType.
+// Stand-in for brigadier's StringArgumentType: one word or the rest of the line.
 package com.mojang.brigadier.arguments;
 
+import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
-
-
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType word() {
-		throw new UnsupportedOperationException("TODO");
+	private final boolean greedy;
+
+	private StringArgumentType(boolean greedy) {
+		this.greedy = greedy;
 	}
 
-	public static String getString(CommandContext<?> context, String name) {
-		throw new UnsupportedOperationException("TODO");
+	public static StringArgumentType word() {
+		return new StringArgumentType(false);
 	}
 
 	public static StringArgumentType greedyString() {
-		throw new UnsupportedOperationException("TODO");
+		return new StringArgumentType(true);
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(StringReader reader) throws CommandSyntaxException {
+		if (!greedy)
+			return reader.readUnquotedString();
+		String rest = reader.getRemaining();
+		reader.setCursor(reader.getString().length());
+		return rest;
 	}
 }

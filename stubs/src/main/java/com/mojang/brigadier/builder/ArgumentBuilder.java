@@ -1,20 +1,47 @@
-// Stand-in for brigadier's ArgumentBuilder.
+// Stand-in for brigadier's ArgumentBuilder: collects a node's children, command and requirement.
 package com.mojang.brigadier.builder;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public abstract CommandNode<S> build();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument.build());
+		return getThis();
+	}
+
 	public T executes(Command<S> command) {
-		throw new UnsupportedOperationException("TODO");
+		this.command = command;
+		return getThis();
 	}
 
 	public T requires(Predicate<S> requirement) {
-		throw new UnsupportedOperationException("TODO");
+		this.requirement = requirement;
+		return getThis();
 	}
 
-	public T then(ArgumentBuilder<S, ?> argument) {
-		throw new UnsupportedOperationException("TODO");
+	protected Command<S> getCommand() {
+		return command;
+	}
+
+	protected Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	protected <N extends CommandNode<S>> N withChildren(N node) {
+		arguments.forEach(node::addChild);
+		return node;
 	}
 }

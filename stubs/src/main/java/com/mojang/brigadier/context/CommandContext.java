@@ -1,17 +1,33 @@
-// Stand-in for com.mojang.brigadier.context.CommandContext.
+// Stand-in for brigadier's CommandContext: the source, the whole input and the parsed arguments of one command run.
 package com.mojang.brigadier.context;
 
-
+import java.util.Map;
 
 public class CommandContext<S> {
+	private final S source;
+	private final String input;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, String input, Map<String, Object> arguments) {
+		this.source = source;
+		this.input = input;
+		this.arguments = arguments;
+	}
+
 	public <V> V getArgument(String name, Class<V> type) {
-		throw new UnsupportedOperationException("TODO");
+		Object value = arguments.get(name);
+		if (value == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		if (!type.isInstance(value))
+			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + type);
+		return type.cast(value);
 	}
 
 	public String getInput() {
-		throw new UnsupportedOperationException("TODO");
+		return input;
 	}
+
 	public S getSource() {
-		throw new UnsupportedOperationException("TODO");
+		return source;
 	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for brigadier's LiteralCommandNode.
+// Stand-in for brigadier's LiteralCommandNode: a node matched by its exact word.
 package com.mojang.brigadier.tree;
 
-public class LiteralCommandNode<S> {
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
+		super(literal, null, command, requirement);
+	}
 }

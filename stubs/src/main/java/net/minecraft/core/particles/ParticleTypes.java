@@ -1,13 +1,11 @@
-// Stand-in for net.minecraft.core.particles.ParticleTypes.
+// Stand-in for Minecraft 1.18.2's ParticleTypes: the vanilla particles the mod sends (they draw nothing in the stand-in).
 package net.minecraft.core.particles;
 
-
-
 public class ParticleTypes {
-	public static SimpleParticleType f_123744_;
-	public static SimpleParticleType f_123778_;
-	public static SimpleParticleType f_123809_;
-	public static SimpleParticleType f_123810_;
-	public static SimpleParticleType f_123813_;
-	public static SimpleParticleType f_175834_;
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123778_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123809_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123810_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType();
+	public static final SimpleParticleType f_175834_ = new SimpleParticleType();
 }

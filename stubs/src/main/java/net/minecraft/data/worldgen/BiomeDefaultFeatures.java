@@ -1,13 +1,12 @@
-// Stand-in for net.minecraft.data.worldgen.BiomeDefaultFeatures.
+// Stand-in for Minecraft 1.18.2's BiomeDefaultFeatures: the vanilla carvers, lakes and ores are not part of the stand-in, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {
-	public static void m_126814_(BiomeGenerationSettings.Builder p0) {
-		throw new UnsupportedOperationException("TODO");
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
 	}
-	public static void m_194720_(BiomeGenerationSettings.Builder p0) {
-		throw new UnsupportedOperationException("TODO");
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
 	}
 }

@@ -1,10 +1,20 @@
-// Stand-in for net.minecraft.network.chat.TextComponent.
+// Stand-in for Minecraft 1.18.2's TextComponent: literal text.
 package net.minecraft.network.chat;
 
-
-
 public class TextComponent implements Component {
-	public TextComponent(String p0) {
-		throw new UnsupportedOperationException("TODO");
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for net.minecraft.network.protocol.Packet.
+// Stand-in for Minecraft 1.18.2's Packet: a message from the server to a client (or back).
 package net.minecraft.network.protocol;
 
-
-
 public interface Packet<T> {
-
 }

@@ -1,15 +1,21 @@
-// Stand-in for net.minecraft.util.valueproviders.ConstantInt.
+// Stand-in for Minecraft 1.18.2's ConstantInt: always the same int.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;
 
-
-
 public class ConstantInt extends IntProvider {
-	public int m_142270_(Random random) {
-		throw new UnsupportedOperationException("TODO");
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
 	}
-	public static ConstantInt m_146483_(int p0) {
-		throw new UnsupportedOperationException("TODO");
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	@Override
+	public int m_142270_(Random random) {
+		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's IntProvider.
+// Stand-in for Minecraft 1.18.2's IntProvider: an int drawn from a random source.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,11 +1,33 @@
-// Stand-in for net.minecraft.world.entity.EquipmentSlot.
+// Stand-in for Minecraft 1.18.2's EquipmentSlot: the two hands and the four armour slots, with their index within their kind.
 package net.minecraft.world.entity;
 
-
-
 public enum EquipmentSlot {
-	CHEST, FEET, HEAD, LEGS;
+	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.ARMOR, 0, "feet"), LEGS(Type.ARMOR, 1, "legs"), CHEST(Type.ARMOR, 2,
+			"chest"), HEAD(Type.ARMOR, 3, "head");
+
+	private final Type type;
+	private final int index;
+	private final String name;
+
+	EquipmentSlot(Type type, int index, String name) {
+		this.type = type;
+		this.index = index;
+		this.name = name;
+	}
+
+	public Type m_20743_() {
+		return type;
+	}
+
 	public int m_20749_() {
-		throw new UnsupportedOperationException("TODO");
+		return index;
+	}
+
+	public String m_20751_() {
+		return name;
+	}
+
+	public static enum Type {
+		HAND, ARMOR;
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.entity.MobSpawnType.
+// Stand-in for Minecraft 1.18.2's MobSpawnType: why a mob was spawned (handed to finalizeSpawn).
 package net.minecraft.world.entity;
 
-
-
 public enum MobSpawnType {
-	MOB_SUMMONED;
+	COMMAND, MOB_SUMMONED;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PathfinderMob.
+// Stand-in for Minecraft 1.18.2's PathfinderMob: a mob that walks by navigation (the goals that need one take it).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorMaterial.
+// Stand-in for Minecraft 1.18.2's ArmorMaterial: an armour material (durability and defence per slot, enchantability, sound, repair, name, toughness, knockback resistance).
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,11 +1,12 @@
-// Stand-in for net.minecraft.world.item.AxeItem.
+// Stand-in for Minecraft 1.18.2's AxeItem: a digger for the blocks an axe mines (wood).
 package net.minecraft.world.item;
 
+import java.util.Set;
 
+import net.minecraft.world.level.material.Material;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier p0, float p1, float p2, Item.Properties p3) {
-		super(p1, p2, p0, p3);
-		throw new UnsupportedOperationException("TODO");
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Set.of(Material.f_76320_), properties);
 	}
 }

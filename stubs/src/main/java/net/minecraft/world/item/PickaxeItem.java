@@ -1,11 +1,12 @@
-// Stand-in for net.minecraft.world.item.PickaxeItem.
+// Stand-in for Minecraft 1.18.2's PickaxeItem: a digger for the blocks a pickaxe mines (stone, metal, heavy metal).
 package net.minecraft.world.item;
 
+import java.util.Set;
 
+import net.minecraft.world.level.material.Material;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier p0, int p1, float p2, Item.Properties p3) {
-		super(p1, p2, p0, p3);
-		throw new UnsupportedOperationException("TODO");
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, Set.of(Material.f_76278_, Material.f_76279_, Material.f_76281_), properties);
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.item.Rarity.
+// Stand-in for Minecraft 1.18.2's Rarity: how rare an item is shown to be.
 package net.minecraft.world.item;
 
-
-
 public enum Rarity {
-	EPIC;
+	COMMON, UNCOMMON, RARE, EPIC;
 }

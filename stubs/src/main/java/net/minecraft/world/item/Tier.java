@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Tier.
+// Stand-in for Minecraft 1.18.2's Tier: a tool material (uses, speed, attack bonus, level, enchantability, repair ingredient).
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

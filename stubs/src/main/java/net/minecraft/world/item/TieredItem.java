@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.18.2's TieredItem.
+// Stand-in for Minecraft 1.18.2's TieredItem: an item made of a tier, which gives its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
 

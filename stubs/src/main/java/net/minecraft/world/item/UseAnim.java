@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.item.UseAnim.
+// Stand-in for Minecraft 1.18.2's UseAnim: the animation shown while an item is being used.
 package net.minecraft.world.item;
 
-
-
 public enum UseAnim {
-	EAT;
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS;
 }

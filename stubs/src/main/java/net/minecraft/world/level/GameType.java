@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.level.GameType.
+// Stand-in for Minecraft 1.18.2's GameType: the game modes.
 package net.minecraft.world.level;
 
-
-
 public enum GameType {
-	ADVENTURE;
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 }

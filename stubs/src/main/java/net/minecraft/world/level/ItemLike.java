@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.ItemLike.
+// Stand-in for Minecraft 1.18.2's ItemLike: anything that stands for an item (items, blocks).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

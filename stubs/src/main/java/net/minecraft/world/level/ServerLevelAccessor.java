@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.level.ServerLevelAccessor.
+// Stand-in for Minecraft 1.18.2's ServerLevelAccessor: a level accessor that gives its ServerLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	default ServerLevel m_6018_() {
-		throw new UnsupportedOperationException("TODO");
-	}
+	ServerLevel m_6018_();
 }

@@ -1,17 +1,17 @@
-// Stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent.
+// Stand-in for Forge's EntityAttributeCreationEvent: posted once at start on the mod bus; what handlers put becomes the attributes of every entity of that type.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	/** What handlers put becomes the attributes every entity of that type gets. */
 	public EntityAttributeCreationEvent() {
-		throw new UnsupportedOperationException("TODO");
 	}
-	public void put(EntityType<? extends LivingEntity> p0, AttributeSupplier p1) {
-		throw new UnsupportedOperationException("TODO");
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		DefaultAttributes.put(type, supplier);
 	}
 }

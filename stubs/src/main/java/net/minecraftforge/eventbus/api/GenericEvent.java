@@ -1,5 +1,16 @@
-// Stand-in for Forge's GenericEvent: an event with a generic type.
+// Stand-in for Forge's GenericEvent: an event for one generic type; handlers declared for another type skip it.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.Type;
+
 public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
 }

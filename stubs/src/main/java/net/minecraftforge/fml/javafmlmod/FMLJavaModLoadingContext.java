@@ -1,13 +1,28 @@
-// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
+// Stand-in for FML's FMLJavaModLoadingContext: gives the mod its mod event bus and namespace (one mod, one bus).
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+	/** The id of the mod being loaded; registry names given without a namespace take it. */
+	private String modId = "minecraft";
+
 	public static FMLJavaModLoadingContext get() {
-		throw new UnsupportedOperationException("TODO");
+		return INSTANCE;
 	}
+
 	public IEventBus getModEventBus() {
-		throw new UnsupportedOperationException("TODO");
+		return modEventBus;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public void setModId(String modId) {
+		this.modId = modId;
 	}
 }

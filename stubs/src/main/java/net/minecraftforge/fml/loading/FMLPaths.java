@@ -1,11 +1,12 @@
-// Stand-in for net.minecraftforge.fml.loading.FMLPaths.
+// Stand-in for FML's FMLPaths: the game directory is the working directory.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;
 
 public enum FMLPaths {
 	GAMEDIR;
-	public java.nio.file.Path get() {
-		throw new UnsupportedOperationException("TODO");
+
+	public Path get() {
+		return Path.of("").toAbsolutePath();
 	}
 }

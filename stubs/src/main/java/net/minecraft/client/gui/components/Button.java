@@ -1,12 +1,21 @@
-// Stand-in for net.minecraft.client.gui.components.Button.
+// Stand-in for Minecraft 1.18.2's Button: pressing it runs its OnPress.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractButton {
-	public Button(int p0, int p1, int p2, int p3, Component p4, Button.OnPress p5) {
-		throw new UnsupportedOperationException("TODO");
+	private final Button.OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
 	}
+
+	@Override
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

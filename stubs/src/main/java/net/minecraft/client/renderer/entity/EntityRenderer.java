@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderer.
+// Stand-in for Minecraft 1.18.2's EntityRenderer: draws an entity into a buffer source with a texture.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -9,4 +12,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Draws the entity; the base draws nothing (no name tags in the stand-in). */
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+	}
 }

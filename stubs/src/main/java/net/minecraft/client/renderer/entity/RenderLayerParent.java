@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderLayerParent.
+// Stand-in for Minecraft 1.18.2's RenderLayerParent: a renderer whose model its layers draw again.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

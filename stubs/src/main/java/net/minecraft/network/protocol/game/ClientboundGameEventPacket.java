@@ -1,13 +1,23 @@
-// Stand-in for net.minecraft.network.protocol.game.ClientboundGameEventPacket.
+// Stand-in for Minecraft 1.18.2's ClientboundGameEventPacket: a game event (such as the win screen) for the client.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
-	public static class Type {
+	public static final Type f_132157_ = new Type(4);
+	private final Type event;
+	private final float param;
+
+	public ClientboundGameEventPacket(Type event, float param) {
+		this.event = event;
+		this.param = param;
 	}
-	public static ClientboundGameEventPacket.Type f_132157_;
-	public ClientboundGameEventPacket(ClientboundGameEventPacket.Type p0, float p1) {
-		throw new UnsupportedOperationException("TODO");
+
+	public static class Type {
+		private final int id;
+
+		public Type(int id) {
+			this.id = id;
+		}
 	}
 }

@@ -1,11 +1,19 @@
-// Stand-in for net.minecraft.network.protocol.game.ClientboundLevelEventPacket.
+// Stand-in for Minecraft 1.18.2's ClientboundLevelEventPacket: a level event (sound or effect) at a position, for the client.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundLevelEventPacket(int p0, BlockPos p1, int p2, boolean p3) {
-		throw new UnsupportedOperationException("TODO");
+	private final int type;
+	private final BlockPos pos;
+	private final int data;
+	private final boolean globalEvent;
+
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
+		this.type = type;
+		this.pos = pos;
+		this.data = data;
+		this.globalEvent = globalEvent;
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket.
+// Stand-in for Minecraft 1.18.2's ClientboundPlayerAbilitiesPacket: the player's abilities, for the client.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundPlayerAbilitiesPacket(Abilities p0) {
-		throw new UnsupportedOperationException("TODO");
-	}
-	public ClientboundPlayerAbilitiesPacket(FriendlyByteBuf p0) {
-		throw new UnsupportedOperationException("TODO");
+	private final Abilities abilities;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.abilities = abilities;
 	}
 }

@@ -1,11 +1,15 @@
-// Stand-in for net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket.
+// Stand-in for Minecraft 1.18.2's ClientboundUpdateMobEffectPacket: an entity's effect, for the client.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundUpdateMobEffectPacket(int p0, MobEffectInstance p1) {
-		throw new UnsupportedOperationException("TODO");
+	private final int entityId;
+	private final MobEffectInstance effect;
+
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
 	}
 }

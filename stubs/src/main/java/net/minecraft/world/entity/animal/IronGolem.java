@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.animal.IronGolem.
+// Stand-in for Minecraft 1.18.2's IronGolem: only the mob itself with its vanilla size and attributes.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

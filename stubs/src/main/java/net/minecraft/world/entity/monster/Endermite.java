@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.Endermite.
+// Stand-in for Minecraft 1.18.2's Endermite: only the monster itself with its vanilla size and attributes; its own behaviour is not simulated.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

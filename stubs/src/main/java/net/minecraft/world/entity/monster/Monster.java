@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.Monster.
+// Stand-in for Minecraft 1.18.2's Monster: a hostile pathfinding mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

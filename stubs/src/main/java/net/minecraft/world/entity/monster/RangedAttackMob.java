@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.RangedAttackMob.
+// Stand-in for Minecraft 1.18.2's RangedAttackMob: a mob that RangedAttackGoal makes shoot.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

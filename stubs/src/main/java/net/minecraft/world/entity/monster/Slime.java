@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.Slime.
+// Stand-in for Minecraft 1.18.2's Slime: only the mob itself with its vanilla size and attributes; splitting is not simulated.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WitherSkeleton.
+// Stand-in for Minecraft 1.18.2's WitherSkeleton: only the monster itself with its vanilla size and attributes; its own behaviour is not simulated.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemSupplier: what a thrown-item renderer draws.
+// Stand-in for Minecraft 1.18.2's ItemSupplier: the item a thrown-item renderer draws for a projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

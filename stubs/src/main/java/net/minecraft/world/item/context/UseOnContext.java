@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.context.UseOnContext.
+// Stand-in for Minecraft 1.18.2's UseOnContext: who used which hand's stack on which block face, in which level.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -7,24 +7,48 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
+	}
+
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+		this.itemStack = itemStack;
+		this.level = level;
+	}
+
 	public BlockPos m_8083_() {
-		throw new UnsupportedOperationException("TODO");
+		return hitResult.m_82425_();
 	}
+
 	public Direction m_43719_() {
-		throw new UnsupportedOperationException("TODO");
+		return hitResult.m_82434_();
 	}
+
 	public ItemStack m_43722_() {
-		throw new UnsupportedOperationException("TODO");
+		return itemStack;
 	}
+
 	public Player m_43723_() {
-		throw new UnsupportedOperationException("TODO");
+		return player;
 	}
+
 	public InteractionHand m_43724_() {
-		throw new UnsupportedOperationException("TODO");
+		return hand;
 	}
+
 	public Level m_43725_() {
-		throw new UnsupportedOperationException("TODO");
+		return level;
 	}
 }

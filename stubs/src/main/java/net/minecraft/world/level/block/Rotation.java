@@ -1,7 +1,5 @@
-// Stand-in for net.minecraft.world.level.block.Rotation.
+// Stand-in for Minecraft 1.18.2's Rotation: how a structure is turned.
 package net.minecraft.world.level.block;
-
-
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;

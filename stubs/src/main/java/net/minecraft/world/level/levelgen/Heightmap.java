@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.level.levelgen.Heightmap.
+// Stand-in for Minecraft 1.18.2's Heightmap: the kinds of column height (the level gives each column's height as the y above its highest non-air block).
 package net.minecraft.world.level.levelgen;
-
-
 
 public class Heightmap {
 	public static enum Types {
-		OCEAN_FLOOR_WG;
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING, OCEAN_FLOOR;
 	}
 }

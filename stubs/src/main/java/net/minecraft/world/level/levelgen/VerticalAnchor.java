@@ -1,10 +1,11 @@
-// Stand-in for net.minecraft.world.level.levelgen.VerticalAnchor.
+// Stand-in for Minecraft 1.18.2's VerticalAnchor: a y level of a height range, kept as data.
 package net.minecraft.world.level.levelgen;
 
-
-
 public interface VerticalAnchor {
-	static VerticalAnchor m_158922_(int p0) {
-		throw new UnsupportedOperationException("TODO");
+	static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor.Absolute(y);
+	}
+
+	record Absolute(int y) implements VerticalAnchor {
 	}
 }

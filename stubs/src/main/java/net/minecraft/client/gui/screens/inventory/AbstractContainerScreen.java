@@ -1,58 +1,56 @@
-// Stand-in for net.minecraft.client.gui.screens.inventory.AbstractContainerScreen.
+// Stand-in for Minecraft 1.18.2's AbstractContainerScreen: a screen of a menu, centred in the window; render draws its background and labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.components.Widget;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.narration.NarratableEntry;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public Minecraft f_96541_;
-	public Font f_96547_;
-	public int f_97726_;
-	public int f_97727_;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected final T f_97732_;
+	public int f_97726_ = 176;
+	public int f_97727_ = 166;
 	public int f_97735_;
 	public int f_97736_;
-	public AbstractContainerScreen(T p0, Inventory p1, Component p2) {
-		throw new UnsupportedOperationException("TODO");
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
 	}
-	public void m_6305_(PoseStack p0, int p1, int p2, float p3) {
-		throw new UnsupportedOperationException("TODO");
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
 	}
-	public void m_7025_(PoseStack p0, int p1, int p2) {
-		throw new UnsupportedOperationException("TODO");
-	}
-	protected void m_7027_(PoseStack p0, int p1, int p2) {
-		throw new UnsupportedOperationException("TODO");
-	}
-	protected void m_7286_(PoseStack p0, float p1, int p2, int p3) {
-		throw new UnsupportedOperationException("TODO");
-	}
-	public void m_7333_(PoseStack p0) {
-		throw new UnsupportedOperationException("TODO");
-	}
-	public void m_7379_() {
-		throw new UnsupportedOperationException("TODO");
-	}
+
+	@Override
 	public void m_7856_() {
-		throw new UnsupportedOperationException("TODO");
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-	public boolean m_7933_(int p0, int p1, int p2) {
-		throw new UnsupportedOperationException("TODO");
+
+	/** The background, the widgets, then the labels relative to the panel's corner. */
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
+		poseStack.pushPose();
+		poseStack.translate(f_97735_, f_97736_, 0);
+		m_7027_(poseStack, mouseX, mouseY);
+		poseStack.popPose();
 	}
-	public static void m_93133_(PoseStack p0, int p1, int p2, float p3, float p4, int p5, int p6, int p7, int p8) {
-		throw new UnsupportedOperationException("TODO");
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
-	public <T extends GuiEventListener & Widget & NarratableEntry> T m_142416_(T p0) {
-		throw new UnsupportedOperationException("TODO");
+
+	/** Tooltips of hovered slots: the stand-in has no mouse over slots. */
+	public void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
+
 	public void m_181908_() {
-		throw new UnsupportedOperationException("TODO");
 	}
 }

@@ -1,17 +1,24 @@
-// Stand-in for net.minecraft.client.renderer.entity.layers.EyesLayer.
+// Stand-in for Minecraft 1.18.2's EyesLayer: draws the parent model again, full-bright, in the layer's render type.
 package net.minecraft.client.renderer.entity.layers;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	public EyesLayer(RenderLayerParent<T, M> p0) {
-		super(p0);
-		throw new UnsupportedOperationException("TODO");
+	public EyesLayer(RenderLayerParent<T, M> parent) {
+		super(parent);
 	}
-	public RenderType m_5708_() {
-		throw new UnsupportedOperationException("TODO");
+
+	public abstract RenderType m_5708_();
+
+	@Override
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount,
+			float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+		m_117386_().m_7695_(poseStack, buffers.m_6299_(m_5708_()), 15728640, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.18.2's RenderLayer.
+// Stand-in for Minecraft 1.18.2's RenderLayer: something drawn over an entity after its model.
 package net.minecraft.client.renderer.entity.layers;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
@@ -15,4 +18,7 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public M m_117386_() {
 		return parent.m_7200_();
 	}
+
+	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount,
+			float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,30 +1,40 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.Goal.
+// Stand-in for Minecraft 1.18.2's Goal: one behaviour a GoalSelector starts, ticks and stops; its flags say which controls it takes.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-
-
 public abstract class Goal {
-	public Goal() {
-		throw new UnsupportedOperationException("TODO");
-	}
-	public void m_7021_(EnumSet<Goal.Flag> p0) {
-		throw new UnsupportedOperationException("TODO");
-	}
-	public boolean m_8036_() {
-		throw new UnsupportedOperationException("TODO");
-	}
-	public void m_8037_() {
-		throw new UnsupportedOperationException("TODO");
-	}
+	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
+
+	public abstract boolean m_8036_();
+
 	public boolean m_8045_() {
-		throw new UnsupportedOperationException("TODO");
+		return m_8036_();
 	}
+
+	public boolean m_6767_() {
+		return true;
+	}
+
 	public void m_8056_() {
-		throw new UnsupportedOperationException("TODO");
 	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
+
+	public void m_7021_(EnumSet<Goal.Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Goal.Flag> m_7684_() {
+		return flags;
+	}
+
 	public static enum Flag {
-		MOVE;
+		MOVE, LOOK, JUMP, TARGET;
 	}
 }

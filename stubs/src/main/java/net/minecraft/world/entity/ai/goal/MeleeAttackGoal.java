@@ -1,15 +1,53 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal.
+// Stand-in for Minecraft 1.18.2's MeleeAttackGoal: walks to the mob's target and hits it (doHurtTarget) whenever in reach, at most once per 20 ticks.
 package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	public PathfinderMob f_25540_;
-	public MeleeAttackGoal(PathfinderMob p0, double p1, boolean p2) {
-		throw new UnsupportedOperationException("TODO");
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speedModifier;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
-	protected double m_6639_(LivingEntity p0) {
-		throw new UnsupportedOperationException("TODO");
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public void m_8056_() {
+		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
+		ticksUntilNextAttack = 0;
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21573_().m_26573_();
+	}
+
+	@Override
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null)
+			return;
+		f_25540_.m_21573_().m_5624_(target, speedModifier);
+		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		if (ticksUntilNextAttack <= 0 && f_25540_.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()) <= m_6639_(target)) {
+			ticksUntilNextAttack = 20;
+			f_25540_.m_7327_(target);
+		}
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0f * f_25540_.m_20205_() * 2.0f + target.m_20205_();
 	}
 }

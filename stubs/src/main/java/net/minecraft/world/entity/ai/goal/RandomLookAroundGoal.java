@@ -1,10 +1,17 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RandomLookAroundGoal.
+// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal: looking around is not simulated, so the goal never starts.
 package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob p0) {
-		throw new UnsupportedOperationException("TODO");
+	public RandomLookAroundGoal(Mob mob) {
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.boss.enderdragon.EnderDragon.
+// Stand-in for Minecraft 1.18.2's EnderDragon: only the mob itself with its vanilla size and attributes; its fight is not simulated.
 package net.minecraft.world.entity.boss.enderdragon;
 
 import net.minecraft.world.entity.EntityType;

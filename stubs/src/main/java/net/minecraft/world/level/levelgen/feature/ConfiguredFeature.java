@@ -1,8 +1,14 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.ConfiguredFeature.
+// Stand-in for Minecraft 1.18.2's ConfiguredFeature: a feature with its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public final class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
 }

@@ -1,10 +1,17 @@
-// Stand-in for net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement.
+// Stand-in for Minecraft 1.18.2's NoiseThresholdCountPlacement: tries per chunk below and above a noise level (kept as data).
 package net.minecraft.world.level.levelgen.placement;
 
-
-
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	public static NoiseThresholdCountPlacement m_191756_(double p0, int p1, int p2) {
-		throw new UnsupportedOperationException("TODO");
+	public final double noiseLevel;
+	public final int belowNoise, aboveNoise;
+
+	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
 	}
 }

@@ -1,8 +1,10 @@
-// Stand-in for net.minecraft.world.level.levelgen.placement.PlacedFeature.
+// Stand-in for Minecraft 1.18.2's PlacedFeature: a configured feature with its placement modifiers, kept as data.
 package net.minecraft.world.level.levelgen.placement;
 
+import java.util.List;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public final class PlacedFeature {
-
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 }

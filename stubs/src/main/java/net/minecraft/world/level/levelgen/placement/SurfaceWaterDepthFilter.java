@@ -1,10 +1,14 @@
-// Stand-in for net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter.
+// Stand-in for Minecraft 1.18.2's SurfaceWaterDepthFilter: only under at most `maxWaterDepth` blocks of water (kept as data).
 package net.minecraft.world.level.levelgen.placement;
 
-
-
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int p0) {
-		throw new UnsupportedOperationException("TODO");
+	public final int maxWaterDepth;
+
+	private SurfaceWaterDepthFilter(int maxWaterDepth) {
+		this.maxWaterDepth = maxWaterDepth;
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
 	}
 }

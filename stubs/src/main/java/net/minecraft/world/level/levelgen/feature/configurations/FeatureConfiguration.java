@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration.
+// Stand-in for Minecraft 1.18.2's FeatureConfiguration: what a feature is configured with.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-
-
 public interface FeatureConfiguration {
-	NoneFeatureConfiguration f_67737_ = null;
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

@@ -1,8 +1,9 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration.
+// Stand-in for Minecraft 1.18.2's NoneFeatureConfiguration: the empty configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static Codec<NoneFeatureConfiguration> f_67815_;
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
 }

@@ -1,10 +1,15 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider.
+// Stand-in for Minecraft 1.18.2's BlockStateProvider: which block state goes at a position of a tree.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191384_(BlockState p0) {
-		throw new UnsupportedOperationException("TODO");
+	public static SimpleStateProvider m_191384_(BlockState state) {
+		return new SimpleStateProvider(state);
 	}
+
+	public abstract BlockState m_7112_(Random random, BlockPos pos);
 }

@@ -1,27 +1,42 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings.
+// Stand-in for Minecraft 1.18.2's StructurePlaceSettings: how a template is placed, kept as data (templates are empty).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings() {
-		throw new UnsupportedOperationException("TODO");
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	private final List<StructureProcessor> processors = new ArrayList<>();
+	private Random random;
+	private boolean ignoreEntities;
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
 	}
-	public StructurePlaceSettings m_74377_(Mirror p0) {
-		throw new UnsupportedOperationException("TODO");
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
 	}
-	public StructurePlaceSettings m_74379_(Rotation p0) {
-		throw new UnsupportedOperationException("TODO");
+
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		processors.add(processor);
+		return this;
 	}
-	public StructurePlaceSettings m_74383_(StructureProcessor p0) {
-		throw new UnsupportedOperationException("TODO");
+
+	public StructurePlaceSettings m_74390_(Random random) {
+		this.random = random;
+		return this;
 	}
-	public StructurePlaceSettings m_74390_(Random p0) {
-		throw new UnsupportedOperationException("TODO");
-	}
-	public StructurePlaceSettings m_74392_(boolean p0) {
-		throw new UnsupportedOperationException("TODO");
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
 	}
 }
