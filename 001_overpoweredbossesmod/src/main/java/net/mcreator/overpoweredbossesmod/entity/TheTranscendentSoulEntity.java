@@ -1,0 +1,133 @@
+package net.mcreator.overpoweredbossesmod.entity;
+
+import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
+import net.mcreator.overpoweredbossesmod.procedures.TheTranscendentSoulEntityIsHurtProcedure;
+import net.mcreator.overpoweredbossesmod.procedures.TranscendentSoulOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheTranscendentSoulEntity extends Monster {
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.YELLOW,
+			BossEvent.BossBarOverlay.NOTCHED_20);
+
+	public TheTranscendentSoulEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheStrongestModEntities.THE_TRANSCENDENT_SOUL.get(), world);
+	}
+
+	public TheTranscendentSoulEntity(EntityType<TheTranscendentSoulEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 100000;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		TheTranscendentSoulEntityIsHurtProcedure.execute(source.m_7639_());
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		if (source.m_19372_())
+			return false;
+		if (source.m_19385_().equals("trident"))
+			return false;
+		if (source == DamageSource.f_19321_)
+			return false;
+		if (source == DamageSource.f_19323_)
+			return false;
+		if (source == DamageSource.f_19320_)
+			return false;
+		if (source.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TranscendentSoulOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 10000);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
+		builder = builder.m_22268_(Attributes.f_22282_, 1000);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

@@ -1,0 +1,146 @@
+package net.mcreator.overpoweredbossesmod.entity;
+
+import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
+import net.mcreator.overpoweredbossesmod.procedures.WitherGodEntityDiesProcedure;
+import net.mcreator.overpoweredbossesmod.procedures.WitherGodOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WitherGodEntity extends Monster implements RangedAttackMob {
+	public WitherGodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheStrongestModEntities.WITHER_GOD.get(), world);
+	}
+
+	public WitherGodEntity(EntityType<WitherGodEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 100000;
+		m_21557_(false);
+		m_21530_();
+		f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		if (source.m_19372_())
+			return false;
+		if (source.m_19385_().equals("trident"))
+			return false;
+		if (source == DamageSource.f_19321_)
+			return false;
+		if (source == DamageSource.f_19323_)
+			return false;
+		if (source == DamageSource.f_19320_)
+			return false;
+		if (source.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		WitherGodEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WitherGodOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity entity, float f) {
+		TranscendentBowEntity.shoot(this, entity);
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 10000);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
+		builder = builder.m_22268_(Attributes.f_22282_, 1000);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}
