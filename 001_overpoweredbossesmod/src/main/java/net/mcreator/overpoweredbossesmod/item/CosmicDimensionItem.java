@@ -1,0 +1,38 @@
+package net.mcreator.overpoweredbossesmod.item;
+
+import net.mcreator.overpoweredbossesmod.block.CosmicDimensionPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Portal starter for the cosmic dimension. It acts on the block next to the clicked face.
+ */
+public class CosmicDimensionItem extends Item {
+	public CosmicDimensionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
+		}
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			CosmicDimensionPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.overpoweredbossesmod.item;
+
+import net.mcreator.overpoweredbossesmod.init.TheStrongestModTabs;
+import net.mcreator.overpoweredbossesmod.procedures.OmniversalBladeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.overpoweredbossesmod.procedures.OmniversalBladeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class OmniversalBladeItem extends SwordItem {
+	public OmniversalBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 128000F;
+			}
+
+			public float m_6631_() {
+				return 1000000F;
+			}
+
+			public int m_6604_() {
+				return 128000;
+			}
+
+			public int m_6601_() {
+				return 128000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(TheStrongestModTabs.TAB_INFINITE_POWER_TOOLS).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		OmniversalBladeLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			OmniversalBladeToolInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+	}
+}
