@@ -1,0 +1,10 @@
+package net.mcreator.overpoweredbossesmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DestroyDimensionAsTheCreatorProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		DestroyDimensionProcedure.execute(world, entity);
+	}
+}
