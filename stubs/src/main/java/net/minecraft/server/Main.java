@@ -68,6 +68,7 @@ public class Main {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		server.m_6846_().placeNewPlayer(new ServerPlayer(server, server.m_129783_()));
+		Minecraft.m_91087_().m_91152_(null); // the client joins the new world with no screen open
 		return new Main(server);
 	}
 

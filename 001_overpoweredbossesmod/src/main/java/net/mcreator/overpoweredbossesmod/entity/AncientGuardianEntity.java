@@ -1,12 +1,19 @@
 package net.mcreator.overpoweredbossesmod.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
+import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.mcreator.overpoweredbossesmod.procedures.AncientGuardianEntityDiesProcedure;
 import net.mcreator.overpoweredbossesmod.procedures.AncientGuardianOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -17,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -56,6 +64,21 @@ public class AncientGuardianEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		AncientGuardianEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// The guardian's tick treats an AncientGuardianHP below 0.01 as dead: a guardian coming while
+		// it is empty fills it to its maximum health; a respawn keeps what the blade has taken. While
+		// DoesExistAncientGuardian is set a death only brings a new one (the seal clears it).
+		TheStrongestModVariables.MapVariables vars = TheStrongestModVariables.MapVariables.get(world);
+		vars.DoesExistAncientGuardian = true;
+		if (vars.AncientGuardianHP < 0.01)
+			vars.AncientGuardianHP = 1024;
+		vars.syncData(world);
+		return retval;
 	}
 
 	@Override

@@ -3,14 +3,21 @@ package net.mcreator.overpoweredbossesmod.entity;
 import java.util.EnumSet;
 import java.util.Random;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
+import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.mcreator.overpoweredbossesmod.procedures.FinalDragonEntityDiesProcedure;
 import net.mcreator.overpoweredbossesmod.procedures.FinalDragonOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -23,6 +30,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -113,6 +121,21 @@ public class FinalDragonEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		FinalDragonEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// The tick treats a FinalDragonHPLeft below 0.01 as dead: a dragon coming while it is empty
+		// fills it to its maximum health. While DoesExistFinalDragon is set a death only brings a
+		// new dragon (the blessed sword of inochi clears it).
+		TheStrongestModVariables.MapVariables vars = TheStrongestModVariables.MapVariables.get(world);
+		vars.DoesExistFinalDragon = true;
+		if (vars.FinalDragonHPLeft < 0.01)
+			vars.FinalDragonHPLeft = 1024;
+		vars.syncData(world);
+		return retval;
 	}
 
 	@Override

@@ -1,10 +1,17 @@
 package net.mcreator.overpoweredbossesmod.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
+import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.mcreator.overpoweredbossesmod.procedures.TheWorldEnderOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -15,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -48,6 +56,19 @@ public class TheWorldEnderEntity extends Monster {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// The tick treats a WorldEnderHP below 0.01 as dead: a World Ender coming while it is empty
+		// fills it to its maximum health; a revived one keeps what the omniversal blade has taken.
+		TheStrongestModVariables.MapVariables vars = TheStrongestModVariables.MapVariables.get(world);
+		if (vars.WorldEnderHP < 0.01)
+			vars.WorldEnderHP = 1024;
+		vars.syncData(world);
+		return retval;
 	}
 
 	@Override

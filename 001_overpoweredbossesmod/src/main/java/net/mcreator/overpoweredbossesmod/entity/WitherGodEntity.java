@@ -1,14 +1,21 @@
 package net.mcreator.overpoweredbossesmod.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
+import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.mcreator.overpoweredbossesmod.procedures.WitherGodEntityDiesProcedure;
 import net.mcreator.overpoweredbossesmod.procedures.WitherGodOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -23,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -98,6 +106,16 @@ public class WitherGodEntity extends Monster implements RangedAttackMob {
 		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// The first stage brings the shared WitherGodHP its tick reads, as the second stage does;
+		// at 0 it would give way to the second stage on its first tick.
+		TheStrongestModVariables.MapVariables.get(world).WitherGodHP = 1024;
+		TheStrongestModVariables.MapVariables.get(world).syncData(world);
+		return super.m_6518_(world, difficulty, reason, livingdata, tag);
 	}
 
 	@Override

@@ -6,16 +6,18 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TerminusOnInitialEntitySpawnProcedure {
 	/**
-	 * Every spawn, respawns included, starts the fight over: while the flag is set a death only
-	 * respawns Terminus, once it is cleared each death spends one of the 3 lives, and a TermisHP
-	 * of 0.01 or more keeps the tick from killing Terminus. 1024 is its maximum health.
+	 * A Terminus that comes while no fight is on (TermisHP below 0.01: at first, or after
+	 * TheEndOfTerminusProcedure) starts one with 3 lives and a TermisHP of 1024, its maximum health,
+	 * which keeps the tick from killing it. Later spawns keep the count, so each death spends a life
+	 * in TerminusDiesProcedure. DoesTerminusExist is left clear: while it is set, a death only
+	 * respawns Terminus and spends none.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		TheStrongestModVariables.MapVariables.get(world).DoesTerminusExist = true;
-		TheStrongestModVariables.MapVariables.get(world).syncData(world);
-		TheStrongestModVariables.MapVariables.get(world).TerminusLives = 3;
-		TheStrongestModVariables.MapVariables.get(world).syncData(world);
-		TheStrongestModVariables.MapVariables.get(world).TermisHP = 1024;
-		TheStrongestModVariables.MapVariables.get(world).syncData(world);
+		TheStrongestModVariables.MapVariables vars = TheStrongestModVariables.MapVariables.get(world);
+		if (vars.TermisHP < 0.01) {
+			vars.TerminusLives = 3;
+			vars.TermisHP = 1024;
+			vars.syncData(world);
+		}
 	}
 }

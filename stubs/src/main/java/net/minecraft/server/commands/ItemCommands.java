@@ -1,4 +1,4 @@
-// Stand-in for the item and block commands and inputs of the stand-in: /give, /item replace entity, /setblock, /fill and the player inputs use, useon and mine.
+// Stand-in for the item and block commands and inputs of the stand-in: /give, /item replace entity, /setblock, /fill and the player inputs use, useon, mine and put.
 package net.minecraft.server.commands;
 
 import java.util.ArrayList;
@@ -30,6 +30,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -59,6 +61,7 @@ public class ItemCommands {
 		dispatcher.register(Commands.m_82127_("useon").then(Commands.m_82129_("pos", BlockPosArgument.blockPos()).executes(c -> useOn(c, "up"))
 				.then(Commands.m_82129_("face", StringArgumentType.word()).executes(c -> useOn(c, StringArgumentType.getString(c, "face"))))));
 		dispatcher.register(Commands.m_82127_("mine").then(Commands.m_82129_("pos", BlockPosArgument.blockPos()).executes(ItemCommands::mine)));
+		dispatcher.register(Commands.m_82127_("put").then(Commands.m_82129_("slot", IntegerArgumentType.integer(0)).executes(ItemCommands::put)));
 	}
 
 	private static Item item(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
@@ -244,6 +247,22 @@ public class ItemCommands {
 		level.m_7471_(pos, false);
 		stack.m_41686_(level, state, pos, player);
 		c.getSource().sendSuccess(new TextComponent("Mined " + state + " at " + pos(pos) + " with " + with + ", destroy speed " + speed), false);
+		return 1;
+	}
+
+	/** Moves the main-hand stack into slot n of the open menu, taking what lay there into the hand, as clicking that slot with it does. */
+	private static int put(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+		ServerPlayer player = player(c.getSource());
+		int n = IntegerArgumentType.getInteger(c, "slot");
+		AbstractContainerMenu menu = player.f_36096_;
+		if (menu == null || n >= menu.f_38839_.size())
+			throw new CommandSyntaxException(menu == null ? "No menu is open" : "The menu has no slot " + n);
+		ItemStack stack = player.m_21205_();
+		Slot slot = menu.m_38853_(n);
+		player.m_21008_(InteractionHand.MAIN_HAND, slot.m_7993_());
+		slot.m_5852_(stack);
+		menu.m_38946_();
+		c.getSource().sendSuccess(new TextComponent("Put " + (stack.m_41619_() ? "nothing" : stack.m_41613_() + " [" + stack.m_41720_() + "]") + " into slot " + n), false);
 		return 1;
 	}
 }

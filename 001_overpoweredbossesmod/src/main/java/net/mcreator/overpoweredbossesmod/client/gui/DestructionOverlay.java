@@ -56,7 +56,7 @@ public class DestructionOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 1.0f);
 			if (DestructionDisplayOverlayIngameProcedure.execute(world)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("the_strongest:textures/destruction.png"));
+				RenderSystem.m_157456_(0, new ResourceLocation("the_strongest:textures/screens/destruction.png"));
 				Gui gui = Minecraft.m_91087_().f_91065_;
 				// An 800x800 texture drawn at (centre - 287, centre - 188), so on most screens it
 				// spills past the edges.

@@ -41,7 +41,7 @@ public class GodlyOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GodlyOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_strongest:godly_ore",
-				FEATURE, new OreConfiguration(GodlyOreFeatureRuleTest.INSTANCE, TheStrongestModBlocks.GODLY_ORE.get().m_49966_(), 0));
+				FEATURE, new OreConfiguration(GodlyOreFeatureRuleTest.INSTANCE, TheStrongestModBlocks.GODLY_ORE.get().m_49966_(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_strongest:godly_ore",
                 CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
