@@ -40,9 +40,13 @@ class BigNumberHpTest {
 		assertEquals(400, TheStrongestModVariables.WorldVariables.get(level).DenebHP);
 		game.run("/tick step 1");
 
-		hp = hitDeneb(game, "beyond_infinity_blade");
+		hp = hitDeneb(game, "cursed_blade_of_shi");
 		assertTrue(hp.m_128459_("nbt_hp_amount") <= 0.01);
 		assertFalse(TheStrongestModVariables.MapVariables.get(level).DoesExistDeneb);
 		assertEquals(0, TheStrongestModVariables.WorldVariables.get(level).DenebHP);
+		// Resistance 255 keeps the hit itself from killing it; its own tick ends it once DenebHP is 0.
+		assertTrue(game.run("/data get entity @e[type=the_strongest:deneb]").startsWith("the_strongest:deneb #"));
+		game.run("/tick step 1");
+		assertEquals("No entity was found", game.run("/data get entity @e[type=the_strongest:deneb]"));
 	}
 }

@@ -28,5 +28,8 @@ class DimensionalSealTest {
 		String wither = game.run("/data get entity @e[type=the_strongest:giant_wither]");
 		assertTrue(wither.startsWith("the_strongest:giant_wither #") && wither.contains(" at 2 64 2 in the_strongest:the_abyss\n"), wither);
 		assertEquals(1, wither.split("the_strongest:giant_wither #").length - 1);
+		// The second click finds slot 0 empty, which matches neither the beacon nor the dragon head.
+		assertEquals("No entity was found", game.run("/data get entity @e[type=the_strongest:the_enchanter]"));
+		assertEquals("No entity was found", game.run("/data get entity @e[type=the_strongest:sky_dragon]"));
 	}
 }

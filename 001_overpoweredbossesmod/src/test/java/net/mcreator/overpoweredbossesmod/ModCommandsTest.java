@@ -20,7 +20,8 @@ class ModCommandsTest {
 	void absorptionGoesToTheCallerOrToTheFakePlayerOfASourceWithoutEntity() throws CommandSyntaxException {
 		Main game = Main.start();
 		game.run("/absorption 5 foo");
-		assertTrue(game.run("/data get entity @p").contains("effect minecraft:absorption amplifier 900000 duration 999999"));
+		String dev = game.run("/data get entity @p");
+		assertTrue(dev.contains("absorption 3600004 ") && dev.contains("effect minecraft:absorption amplifier 900000 duration 999999"), dev);
 
 		game = Main.start();
 		game.server().m_129892_().m_82094_().execute("absorption", game.server().m_129893_());

@@ -23,13 +23,21 @@ class OverlaysTest {
 
 		game.run("/summon the_strongest:omnipotent_heart 3 64 3");
 		game.run("/give @p the_strongest:omniversal_blade");
+		game.run("/tick step 1"); // the heart's tick gives it resistance 255, which blade hits leave it alive through
 		game.run("attack @e[type=the_strongest:omnipotent_heart]");
 		assertEquals(List.of("[hud] the_strongest:textures/screens/omniheartbossbar.png at 192 102", "[hud] 99 Undecillion/100 Undecillion hp at 216 175",
 				"[hud] HEART OF OMNIPOTENT GOD at 216 124"), hud(game));
-		// The pool after 50 blade hits: each stage below 99, 93, 86, 79, 72, 65, 58 and 51 greys one more step of the bar.
-		TheStrongestModVariables.WorldVariables.get(game.server().m_129783_()).OmnipotentHeart = 50;
-		assertEquals(8, hud(game).stream().filter(line -> line.startsWith("[hud] the_strongest:textures/screens/hptakenaway.png")).count());
-		TheStrongestModVariables.WorldVariables.get(game.server().m_129783_()).OmnipotentHeart = 0;
+		// Each blade hit takes one from the pool; each stage below 99 and 95 greys one more step of the bar.
+		for (int i = 0; i < 7; i++)
+			game.run("attack @e[type=the_strongest:omnipotent_heart]");
+		List<String> hud = hud(game);
+		assertTrue(hud.contains("[hud] 92 Undecillion/100 Undecillion hp at 216 175"), hud.toString());
+		assertEquals(2, hud.stream().filter(line -> line.startsWith("[hud] the_strongest:textures/screens/hptakenaway.png")).count());
+		game.run("/item replace entity @p weapon.mainhand with minecraft:air");
+		game.run("attack @e[type=the_strongest:omnipotent_heart]");
+		assertEquals(hud, hud(game));
+		game.run("/item replace entity @p weapon.mainhand with the_strongest:beyond_infinity_blade");
+		game.run("attack @e[type=the_strongest:omnipotent_heart]");
 		assertEquals(List.of(), hud(game));
 
 		game.run("/summon the_strongest:the_transcendent_soul 6 64 6");

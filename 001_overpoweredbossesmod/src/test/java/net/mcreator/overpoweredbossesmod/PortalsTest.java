@@ -1,6 +1,7 @@
 package net.mcreator.overpoweredbossesmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -27,10 +28,15 @@ class PortalsTest {
 	void destroyedDimensionsMovePlayersAlongToTheCosmicDimension() {
 		Main game = Main.start();
 		TheStrongestModVariables.MapVariables vars = TheStrongestModVariables.MapVariables.get(game.server().m_129783_());
+		game.run("/summon the_strongest:red_beast 0 64 1");
+		assertTrue(game.run("/tick step 20").contains("Dev died: mob by the_strongest:red_beast #"));
 		vars.IsOverworldDestroyed = vars.IsNetherDestroyed = vars.IsEndDestroyed = true;
 		for (String dimension : new String[] { "minecraft:the_nether", "minecraft:the_end", "the_strongest:cosmic_dimension" }) {
 			game.run("/tick step 1");
 			assertTrue(game.run("/data get entity @p").contains(" in " + dimension + "\n"));
 		}
+		// The red beast, left in the overworld, drops its target.
+		assertFalse(game.run("/tick step 40").contains("Dev died"));
+		assertTrue(game.run("/data get entity @p").contains(" in the_strongest:cosmic_dimension\n"));
 	}
 }

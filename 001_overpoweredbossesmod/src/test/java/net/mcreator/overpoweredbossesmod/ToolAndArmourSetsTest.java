@@ -17,6 +17,10 @@ class ToolAndArmourSetsTest {
 		assertTrue(game.run("attack @e[type=minecraft:zombie]").endsWith("for 16: health 4/20"));
 		game.run("/item replace entity @p weapon.mainhand with the_strongest:godly_pickaxe");
 		assertEquals("Mined minecraft:stone at 0 63 0 with the_strongest:godly_pickaxe, destroy speed 21.0", game.run("mine 0 63 0"));
+		game.run("/item replace entity @p weapon.mainhand with the_strongest:godly_shovel");
+		game.run("/setblock 2 64 2 minecraft:dirt");
+		assertEquals("Mined minecraft:dirt at 2 64 2 with the_strongest:godly_shovel, destroy speed 21.0", game.run("mine 2 64 2"));
+		assertEquals("Mined minecraft:stone at 0 62 0 with the_strongest:godly_shovel, destroy speed 1.0", game.run("mine 0 62 0"));
 		game.run("/setblock 1 64 1 the_strongest:mythical_logs");
 		game.run("/item replace entity @p weapon.mainhand with the_strongest:cosmic_axe");
 		assertEquals("Mined the_strongest:mythical_logs at 1 64 1 with the_strongest:cosmic_axe, destroy speed 14.0", game.run("mine 1 64 1"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: attributes, health and absorption, effects counted down, hurt through LivingAttackEvent, death, held and worn items.
+// Stand-in for Minecraft 1.18.2's LivingEntity: attributes, health and absorption, effects counted down (resistance and absorption act), hurt through LivingAttackEvent, death, held and worn items.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -96,15 +97,26 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance existing = effects.get(effect.m_19544_());
-		if (existing == null)
+		if (existing == null) {
 			effects.put(effect.m_19544_(), new MobEffectInstance(effect));
-		else
-			existing.m_19558_(effect);
+			absorb(effect, 1);
+		} else if (existing.m_19558_(effect)) {
+			absorb(existing, -1);
+			absorb(existing, 1);
+		}
 		return true;
 	}
 
+	/** The Absorption effect: 4 absorption a level (amplifier + 1, in int arithmetic as the game's) given when added (sign 1), taken back when it ends (sign -1). */
+	private void absorb(MobEffectInstance effect, int sign) {
+		if (effect != null && effect.m_19544_() == MobEffects.f_19617_)
+			m_7911_(absorption + sign * 4 * (effect.m_19564_() + 1));
+	}
+
 	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
+		MobEffectInstance removed = effects.remove(effect);
+		absorb(removed, -1);
+		return removed != null;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -121,6 +133,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21219_() {
 		boolean had = !effects.isEmpty();
+		effects.values().forEach(effect -> absorb(effect, -1));
 		effects.clear();
 		return had;
 	}
@@ -183,7 +196,7 @@ public abstract class LivingEntity extends Entity {
 		lastHurtByMobTimestamp = f_19797_;
 	}
 
-	/** Posts LivingAttackEvent (cancelled: no damage), takes absorption then health, remembers the attacker; at 0 health the entity dies. */
+	/** Posts LivingAttackEvent (cancelled: no damage), lowers the amount by resistance (20% a level, but not out-of-world damage), takes absorption then health, remembers the attacker; at 0 health the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_146910_() || f_20890_ || m_21224_())
@@ -195,6 +208,8 @@ public abstract class LivingEntity extends Entity {
 			m_6703_(attacker);
 		if (source.m_7639_() instanceof Player player)
 			lastHurtByPlayer = player;
+		if (m_21023_(MobEffects.f_19606_) && source != DamageSource.f_19317_)
+			amount = Math.max(amount * (25 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25.0F, 0);
 		float left = Math.max(amount - absorption, 0);
 		m_7911_(absorption - (amount - left));
 		m_21153_(health - left);
@@ -236,9 +251,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();)
-			if (!it.next().tick())
+		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
+			MobEffectInstance effect = it.next();
+			if (!effect.tick()) {
 				it.remove();
+				absorb(effect, -1);
+			}
+		}
 		if (m_21224_() && !f_20890_ && !m_146910_())
 			m_6667_(lastDamageSource == null ? DamageSource.f_19318_ : lastDamageSource);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TargetGoal: keeps the mob's target while it lives within follow range; clears it on stop.
+// Stand-in for Minecraft 1.18.2's TargetGoal: keeps the mob's target while it lives in the mob's level within follow range; clears it on stop.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
@@ -21,9 +21,9 @@ public abstract class TargetGoal extends Goal {
 		return f_26135_.m_21133_(Attributes.f_22277_);
 	}
 
-	/** Whether the entity can be a target: alive, not this mob, not a creative or spectator player. */
+	/** Whether the entity can be a target: alive in this mob's level, not this mob, not a creative or spectator player. */
 	protected boolean canAttack(LivingEntity entity) {
-		return entity != null && entity != f_26135_ && entity.m_6084_() && !(entity instanceof Player player && (player.m_7500_() || player.m_5833_()));
+		return entity != null && entity != f_26135_ && entity.m_6084_() && entity.f_19853_ == f_26135_.f_19853_ && !(entity instanceof Player player && (player.m_7500_() || player.m_5833_()));
 	}
 
 	@Override
