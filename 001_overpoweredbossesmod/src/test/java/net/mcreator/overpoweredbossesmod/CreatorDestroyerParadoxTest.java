@@ -39,18 +39,28 @@ class CreatorDestroyerParadoxTest {
 		assertEquals(0, vars.CreatorMoves);
 		assertTrue(vars.IsOverworldDestroyed);
 
-		// Nothing sets DoesCreatorExist, so its death is its defeat, and the loot drops 300 ticks later.
-		out = game.run("/kill @e[type=the_strongest:the_creator]");
+		// The spawns set the flags: the Creator's death brings the Paradox, and the Paradox's brings a new one, until a beyond
+		// infinity blade hit takes the big-number HP below 0.01, which clears the flag: the death is then the defeat.
+		assertTrue(game.run("/kill @e[type=the_strongest:the_creator]").startsWith("[chat] §6<The Creator> Weak."));
+		game.run("/kill @e[type=the_strongest:the_paradox]");
+		game.run("/tick step 1"); // the destruction moves Dev to the nether
+		assertTrue(game.run("/data get entity @e[type=the_strongest:the_paradox]").startsWith("the_strongest:the_paradox #"));
+		game.run("/item replace entity @p weapon.mainhand with the_strongest:beyond_infinity_blade");
+		game.run("/tick step 1");
+		assertTrue(game.run("attack @e[type=the_strongest:the_paradox]").contains("[chat] THE PARADOX HAS BEEN DEFEATED!!!"));
+
+		game.run("/summon the_strongest:the_creator 0 70 10");
+		out = game.run("attack @e[type=the_strongest:the_creator]");
 		assertTrue(out.startsWith("[chat] §6<The Creator> I praise you for defeating me... Mor...tal.\n[chat] THE CREATOR HAS BEEN DEFEATED!!!"), out);
 		game.run("/tick step 300");
-		Set<String> loot = game.server().m_129783_().m_6443_(ItemEntity.class, new AABB(-50, 0, -50, 50, 100, 60), e -> true).stream()
+		Set<String> loot = game.server().m_6846_().m_11314_().get(0).f_19853_.m_6443_(ItemEntity.class, new AABB(-50, 0, -50, 50, 100, 60), e -> true).stream()
 				.map(e -> e.m_32055_().m_41720_().getRegistryName().toString()).collect(Collectors.toSet());
 		assertTrue(loot.containsAll(Set.of("the_strongest:transcendent_shard", "the_strongest:giant_sword", "the_strongest:infinity_sword")), loot.toString());
 
 		game.run("/summon the_strongest:the_destroyer 0 70 10");
 		assertTrue(game.run("/tick step 66").contains("[chat] §c<The Destroyer> This omniveres is unbalanced."));
-		assertTrue(game.run("/kill @e[type=the_strongest:the_destroyer]").contains("[chat] THE DESTROYER HAS BEEN DEFEATED!!!"));
-		game.run("/summon the_strongest:the_paradox 0 70 10");
-		assertTrue(game.run("/kill @e[type=the_strongest:the_paradox]").contains("[chat] THE PARADOX HAS BEEN DEFEATED!!!"));
+		game.run("/kill @e[type=the_strongest:the_destroyer]");
+		game.run("/tick step 1");
+		assertTrue(game.run("attack @e[type=the_strongest:the_destroyer]").contains("[chat] THE DESTROYER HAS BEEN DEFEATED!!!"));
 	}
 }

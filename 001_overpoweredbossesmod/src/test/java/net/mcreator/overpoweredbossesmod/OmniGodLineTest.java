@@ -25,6 +25,8 @@ class OmniGodLineTest {
 		// while the heart pool lasts, every hit on the god starts from full health
 		assertTrue(game.run("attack @e[type=the_strongest:omni_god]").endsWith("health 1023/1024"));
 		assertTrue(game.run("attack @e[type=the_strongest:omni_god]").endsWith("health 1023/1024"));
+		// Its spawn set DoesExistOmniGod: while the heart pool lasts a death brings a new Omni God.
+		assertTrue(game.run("/kill @e[type=the_strongest:omni_god]").startsWith("[chat] <Omnipotent God> Useless."));
 		assertTrue(game.run("/kill @e[type=the_strongest:omnipotent_heart]").contains("[chat] <Omnipotent God> My core cannot be destroyed"));
 		game.run("/give @p the_strongest:beyond_infinity_blade");
 		game.run("attack @e[type=the_strongest:omnipotent_heart]");
@@ -33,7 +35,8 @@ class OmniGodLineTest {
 
 		game.run("/item replace entity @p weapon.mainhand with minecraft:air");
 		assertTrue(game.run("attack @e[type=the_strongest:omni_god]").endsWith("no damage"));
-		assertTrue(game.run("/tick step 1").contains("[chat] THE OMNIPOTENT GOD HAS BEEN DEFEATED!!!"));
+		String fall = game.run("/tick step 1");
+		assertTrue(fall.contains("[chat] <Omnipotent God> Impossible...") && fall.contains("[chat] THE OMNIPOTENT GOD HAS BEEN DEFEATED!!!"), fall);
 		assertTrue(game.run("/data get entity @e[type=the_strongest:dying_omnipotent_god]").contains("health 1024/1024"));
 		game.run("/tick step 300");
 		assertTrue(game.run("/data get entity @e[type=minecraft:item]").split("minecraft:item #").length > 62);

@@ -5,23 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.minecraft.server.Main;
 
-/** Job 22: a boss whose existence flag is still set but who is gone comes back at the player with its chat line. */
+/** Job 22: a boss whose existence flag is still set but who is not in the player's level comes back at the player with its chat line. */
 class ReviveTest {
 	@Test
-	void aDespawnedOmniGodComesBackOnceWithItsChatLine() {
+	void anOmniGodLeftBehindComesBackOnceWithItsChatLine() {
 		Main game = Main.start();
 		String line = "[chat] <Omnipotent God> Simply Despawning can't kill me.";
 		assertFalse(game.run("/tick step 300").contains(line));
-		// The flag stays set as a despawned Omni God leaves it.
-		TheStrongestModVariables.MapVariables.get(game.server().m_129783_()).DoesExistOmniGod = true;
+		// Its spawn sets DoesExistOmniGod; Dev then leaves it in the overworld through the first's portal.
+		game.run("/summon the_strongest:omni_god 0 64 100");
+		game.run("/fill 0 64 3 3 68 3 the_strongest:omega_block");
+		game.run("/fill 1 65 3 2 67 3 minecraft:air");
+		game.run("/item replace entity @p weapon.mainhand with the_strongest:the_first");
+		game.run("useon 1 64 3 up");
+		game.run("/tp @p 1.5 65 3.5");
 		String out = "";
 		for (int i = 0; i < 300 && !out.contains(line); i++)
 			out = game.run("/tick step 10");
 		assertTrue(out.contains(line));
-		assertTrue(game.run("/data get entity @e[type=the_strongest:omni_god]").startsWith("the_strongest:omni_god #"));
+		assertTrue(game.run("/data get entity @e[type=the_strongest:omni_god]").contains(" in the_strongest:the_first\n"));
 		// While it is around, the flag brings no second one.
 		assertFalse(game.run("/tick step 500").contains(line));
 	}

@@ -1,12 +1,20 @@
 package net.mcreator.overpoweredbossesmod.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
+import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
+import net.mcreator.overpoweredbossesmod.procedures.EntityHurtProcedure;
 import net.mcreator.overpoweredbossesmod.procedures.TheCreatorEntityDiesProcedure;
 import net.mcreator.overpoweredbossesmod.procedures.TheCreatorOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -17,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -56,6 +65,18 @@ public class TheCreatorEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		TheCreatorEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// While DoesCreatorExist is set a death brings the Paradox instead of the defeat.
+		TheStrongestModVariables.MapVariables.get(world).DoesCreatorExist = true;
+		TheStrongestModVariables.MapVariables.get(world).syncData(world);
+		// EntityHurtProcedure clears the flag once a weapon's nbt_dmg tags bring this HP to 0.01 or less.
+		EntityHurtProcedure.markBigNumberHp(this);
+		return retval;
 	}
 
 	@Override

@@ -1,16 +1,23 @@
 package net.mcreator.overpoweredbossesmod.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
+import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.mcreator.overpoweredbossesmod.procedures.TheTranscendentSoulEntityIsHurtProcedure;
 import net.mcreator.overpoweredbossesmod.procedures.TranscendentSoulOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -23,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -89,6 +97,17 @@ public class TheTranscendentSoulEntity extends Monster {
 		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// While DoesExistTranscendentSoul is set a despawned soul is revived (the heart pool, the
+		// blessed sword of inochi and the millia sword clear it).
+		TheStrongestModVariables.MapVariables.get(world).DoesExistTranscendentSoul = true;
+		TheStrongestModVariables.MapVariables.get(world).syncData(world);
+		return retval;
 	}
 
 	@Override

@@ -37,6 +37,14 @@ public class EntityHurtProcedure {
 		execute(null, world, entity, sourceentity);
 	}
 
+	/** Gives the entity the big-number HP that Deneb's spawn gives it: 3 x 10^24 at tier 3. */
+	public static void markBigNumberHp(Entity entity) {
+		entity.getPersistentData().m_128379_("nbt_hp_extension", true);
+		entity.getPersistentData().m_128347_("nbt_hp_amount", 3);
+		entity.getPersistentData().m_128347_("nbt_hp_digits", 24);
+		entity.getPersistentData().m_128347_("nbt_hp_level", 3);
+	}
+
 	/**
 	 * Health is held in persistent data as a mantissa (nbt_hp_amount), a power-of-ten exponent
 	 * (nbt_hp_digits) and a tier (nbt_hp_level), so values far beyond a float can be stored.
