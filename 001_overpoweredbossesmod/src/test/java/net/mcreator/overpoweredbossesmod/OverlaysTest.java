@@ -23,11 +23,11 @@ class OverlaysTest {
 
 		game.run("/summon the_strongest:omnipotent_heart 3 64 3");
 		game.run("/give @p the_strongest:omniversal_blade");
-		game.run("/tick step 1"); // the heart's tick gives it resistance 255, which blade hits leave it alive through
+		game.run("/tick step 1"); // the heart's first tick gives it resistance 255, so blade hits leave it alive
 		game.run("attack @e[type=the_strongest:omnipotent_heart]");
 		assertEquals(List.of("[hud] the_strongest:textures/screens/omniheartbossbar.png at 192 102", "[hud] 99 Undecillion/100 Undecillion hp at 216 175",
 				"[hud] HEART OF OMNIPOTENT GOD at 216 124"), hud(game));
-		// Each blade hit takes one from the pool; each stage below 99 and 95 greys one more step of the bar.
+		// Each blade hit takes one from the pool; below 99 and below 93 a stage of the bar greys.
 		for (int i = 0; i < 7; i++)
 			game.run("attack @e[type=the_strongest:omnipotent_heart]");
 		List<String> hud = hud(game);
