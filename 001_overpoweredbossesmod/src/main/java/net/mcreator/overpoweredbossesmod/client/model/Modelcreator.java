@@ -91,7 +91,7 @@ public class Modelcreator<T extends Entity> extends EntityModel<T> {
 
 		// The outer cube sits at (4800, 4800) and needs a 1600 by 1600 box, so it ends on the
 		// sheet's right and bottom edges.
-		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-100.0F, -200.0F, -200.0F, 400.0F, 1200.0F, 400.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(3200, 4800).m_171488_(-100.0F, -200.0F, -200.0F, 400.0F, 1200.0F, 400.0F, new CubeDeformation(0.0F))
 				.m_171514_(4800, 4800).m_171488_(-100.0F, -200.0F, -200.0F, 400.0F, 1200.0F, 400.0F, new CubeDeformation(25.0F)), PartPose.m_171423_(500.0F, -2176.0F, 0.0F, -0.3795F, -0.3013F, -0.6398F));
 
 		// The leg pivot at -1176 plus a 1200-tall cube puts the feet at y 24, the same y used by
