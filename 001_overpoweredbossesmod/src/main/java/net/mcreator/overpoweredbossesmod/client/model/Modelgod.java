@@ -96,8 +96,8 @@ public class Modelgod<T extends Entity> extends EntityModel<T> {
 		// meet the lower edge of the torso.
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 160).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 320).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(-19.0F, -96.0F, 0.0F));
-		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 48).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(19.0F, -96.0F, 0.0F));
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(160, 480).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 480).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(19.0F, -96.0F, 0.0F));
 		// Each ring group holds four 30-unit cubes, one on each of +Z, -X, -Z and +X, at the same
 		// distance from the Y axis. Because they sit around the pivot, turning yaw makes them
 		// orbit. Two cubes sit on the group itself and two on zero-pose children.
