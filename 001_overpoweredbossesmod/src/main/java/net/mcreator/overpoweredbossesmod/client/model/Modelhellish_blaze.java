@@ -72,8 +72,8 @@ public class Modelhellish_blaze<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("upperBodyParts6", CubeListBuilder.m_171558_().m_171514_(0, 16000).m_171488_(-1000.0F, 0.0F, 5000.0F, 2000.0F, 8000.0F, 2000.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -17976.0F, 0.0F));
 
-		// Unlike the other rods, this box is 2 by 8 by 2000 units and starts at Y 7992.
-		partdefinition.m_171599_("upperBodyParts7", CubeListBuilder.m_171558_().m_171514_(0, 16000).m_171488_(998.0F, 7992.0F, -7000.0F, 2.0F, 8.0F, 2000.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -17976.0F, 0.0F));
+		// Like the other rods, this box is 2000 by 8000 by 2000 units and starts at Y 0.
+		partdefinition.m_171599_("upperBodyParts7", CubeListBuilder.m_171558_().m_171514_(0, 16000).m_171488_(-1000.0F, 0.0F, -7000.0F, 2000.0F, 8000.0F, 2000.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -17976.0F, 0.0F));
 
 		partdefinition.m_171599_("upperBodyParts8", CubeListBuilder.m_171558_().m_171514_(0, 16000).m_171488_(3000.0F, 0.0F, 2000.0F, 2000.0F, 8000.0F, 2000.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -7976.0F, 0.0F));
 
