@@ -74,8 +74,8 @@ public class Modelnether_god<T extends Entity> extends EntityModel<T> {
         partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 160).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 320).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(-19.0F, -96.0F, 0.0F));
 
-        partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.0F))
-                .m_171514_(0, 48).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(19.0F, -96.0F, 0.0F));
+        partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(160, 480).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 480).m_171488_(-20.0F, 0.0F, -20.0F, 40.0F, 120.0F, 40.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(19.0F, -96.0F, 0.0F));
 
         // Texture sheet of 640 x 1280. The offsets above, up to 686 on v and 480 on u, must fit
         // inside it.
