@@ -42,10 +42,10 @@ public class Modelsupergiantslime<T extends Entity> extends EntityModel<T> {
 				.m_171514_(32000, 4000).m_171488_(1300.0F, -5976.0F, -3500.0F, 2000.0F, 2000.0F, 2000.0F, new CubeDeformation(0.0F))
 				.m_171514_(32000, 8000).m_171488_(0.0F, -2976.0F, -3500.0F, 1000.0F, 1000.0F, 1000.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// Outer's second small cube has a deformation of 100, which grows it by 100 on every side.
+		// Outer's small cubes all have a deformation of 0, so the eyes match in size.
 		PartDefinition outer = partdefinition.m_171599_("outer", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4000.0F, -7976.0F, -4000.0F, 8000.0F, 8000.0F, 8000.0F, new CubeDeformation(0.0F))
 				.m_171514_(32000, 0).m_171488_(-3300.0F, -5976.0F, -3500.0F, 2000.0F, 2000.0F, 2000.0F, new CubeDeformation(0.0F))
-				.m_171514_(32000, 4000).m_171488_(1300.0F, -5976.0F, -3500.0F, 2000.0F, 2000.0F, 2000.0F, new CubeDeformation(100.0F))
+				.m_171514_(32000, 4000).m_171488_(1300.0F, -5976.0F, -3500.0F, 2000.0F, 2000.0F, 2000.0F, new CubeDeformation(0.0F))
 				.m_171514_(32000, 8000).m_171488_(0.0F, -2976.0F, -3500.0F, 1000.0F, 1000.0F, 1000.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// Texture is 64000 by 32000; the small-cube offsets at x 32000 must fit within that width.
 		return LayerDefinition.m_171565_(meshdefinition, 64000, 32000);
