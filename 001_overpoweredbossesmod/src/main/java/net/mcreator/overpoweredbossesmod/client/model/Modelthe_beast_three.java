@@ -701,8 +701,8 @@ public class Modelthe_beast_three<T extends Entity> extends EntityModel<T> {
 				, -1.1345F, 0.0F));
 		// Same five cubes and child rotations as GiganticOrbitCluster1. The whole group is turned
 		// -0.8727 rad (about -50 degrees) so the two clusters do not overlap. In m_6973_ its yaw
-		// is overwritten each frame with the same age-based value as cluster 1, so this starting
-		// yaw does not persist.
+		// is set each frame to cluster 1's age-based value plus this same offset, so this starting
+		// yaw persists.
 		PartDefinition GiganticOrbitCluster2 = partdefinition.m_171599_("GiganticOrbitCluster2", CubeListBuilder.m_171558_().m_171514_
 						(83416, 63281)
 				.m_171488_(-1000.0F, -2123.0F, -6644.0F,
@@ -783,11 +783,10 @@ public class Modelthe_beast_three<T extends Entity> extends EntityModel<T> {
 		this.Head9.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.Head8.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head8.f_104203_ = headPitch / (180F / (float)Math.PI);
-		// Sets GiganticOrbitCluster2's yaw to the same value as cluster 1. This replaces the
-		// -0.8727 starting yaw from createBodyLayer, so the two clusters line up once the model
-		// animates.
+		// Sets GiganticOrbitCluster2's yaw to cluster 1's value plus the -0.8727 starting yaw
+		// from createBodyLayer, so the two clusters stay apart once the model animates.
 		this.GiganticOrbitCluster1.f_104204_ = ageInTicks / 20.f;
-		this.GiganticOrbitCluster2.f_104204_ = ageInTicks / 20.f;
+		this.GiganticOrbitCluster2.f_104204_ = ageInTicks / 20.f - 0.8727F;
 		this.UltraGiantOrbitCluster.f_104204_ = ageInTicks / 20.f;
 	}
 
