@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.overpoweredbossesmod.TheStrongestMod;
 import net.mcreator.overpoweredbossesmod.procedures.DimensionalSealUsedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,6 +47,8 @@ public class DimensionalSealGUIButtonMessage {
 	 * Button 0 (Activate) runs the seal's procedure at the given position.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0)
 			DimensionalSealUsedProcedure.execute(entity.f_19853_, x, y, z, entity);
 	}

@@ -110,6 +110,11 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
+	/** Whether the chunk of the position is loaded: always, as the stand-in loads and unloads no chunks. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	/** Prints the explosion, hurts the living entities within twice the power and, unless NONE, clears the breakable blocks within the power. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, power, interaction);
