@@ -122,10 +122,11 @@ public class FinalDragonOnEntityTickUpdateProcedure {
 			// first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// The dragon itself, the listed god and soul bosses, and players are excluded from
-				// damage and removal.
+				// The dragon itself, the listed god and soul bosses, players and the dragon's own
+				// fireballs, orbs and bolts are excluded from damage and removal.
 				if (!(entityiterator == entity) && !(entityiterator instanceof WitherGodEntity) && !(entityiterator instanceof WitherGodStageTwoEntity) && !(entityiterator instanceof OmniGodEntity) && !(entityiterator instanceof TheTranscendentGodEntity)
-						&& !(entityiterator instanceof TheTranscendentSoulEntity) && !(entityiterator instanceof Player)) {
+						&& !(entityiterator instanceof TheTranscendentSoulEntity) && !(entityiterator instanceof Player) && !(entityiterator instanceof GiantDragonFireballEntity)
+						&& !(entityiterator instanceof OmnipotentOrbEntity) && !(entityiterator instanceof LightningBolt)) {
 					entityiterator.m_6469_(DamageSource.f_19317_, (float) 2e9);
 					entityiterator.m_6469_(DamageSource.f_19317_, (float) 2e9);
 					entityiterator.m_6469_(DamageSource.f_19317_, (float) 2e9);
