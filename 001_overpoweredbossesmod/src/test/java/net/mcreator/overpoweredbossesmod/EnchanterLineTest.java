@@ -31,5 +31,9 @@ class EnchanterLineTest {
 			}
 		}
 		assertEquals(1, game.run("/data get entity @e").split("the_strongest:kelenus").length - 1);
+		// The full form calls a new Enchanter at every 2400th count.
+		game.run("kelenusgrowthset 31199");
+		game.run("/tick step 1");
+		assertTrue(game.run("/data get entity @e[type=the_strongest:the_enchanter]").startsWith("the_strongest:the_enchanter #"));
 	}
 }

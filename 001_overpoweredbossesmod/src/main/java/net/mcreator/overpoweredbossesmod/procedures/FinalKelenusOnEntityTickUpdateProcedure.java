@@ -51,7 +51,7 @@ public class FinalKelenusOnEntityTickUpdateProcedure {
 		// increase. Syncing right after each change keeps clients in step.
 		TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth = TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth + 1;
 		TheStrongestModVariables.MapVariables.get(world).syncData(world);
-		if (TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth % 1000 == 2400) {
+		if (TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth % 2400 == 0) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new TheEnchanterEntity((EntityType<TheEnchanterEntity>) TheStrongestModEntities.THE_ENCHANTER.get(), _level);
 				entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), -100, 100), y + Mth.m_14072_(new Random(), -100, 100), z + Mth.m_14072_(new Random(), -100, 100), world.m_5822_().nextFloat() * 360F, 0);
