@@ -24,6 +24,9 @@ class TerminusTest {
 		assertTrue(out.contains("Dev died: mob by the_strongest:terminus #"));
 		assertTrue(out.contains("[chat] <TERMINUS> MINIONS... RISE."));
 		assertEquals(3, game.run("/data get entity @e[type=the_strongest:red_beast]").split("the_strongest:red_beast #").length - 1);
+		vars.TerminusAttacks = 7999;
+		out = game.run("/tick step 1");
+		assertTrue(out.contains("[chat] <TERMINUS> Time for your doom. HAHAHAHA!!!"), out);
 
 		// Each death spends a life, and a Terminus summoned during the fight keeps the count.
 		for (int lives = 2; lives >= 0; lives--) {

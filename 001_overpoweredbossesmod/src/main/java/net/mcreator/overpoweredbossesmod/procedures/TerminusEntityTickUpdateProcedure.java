@@ -281,7 +281,7 @@ public class TerminusEntityTickUpdateProcedure {
 					_mcserv.m_6846_().m_11264_(new TextComponent("218 blocks filled"), ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
-		if (8000 == TheStrongestModVariables.MapVariables.get(world).TerminusAttacks % 8000) {
+		if (0 == TheStrongestModVariables.MapVariables.get(world).TerminusAttacks % 8000) {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
