@@ -2,6 +2,7 @@ package net.mcreator.overpoweredbossesmod.procedures;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class TheTranscendentSoulEntityIsHurtProcedure {
 
@@ -20,8 +21,9 @@ public class TheTranscendentSoulEntityIsHurtProcedure {
 		sourceentity.m_6469_(DamageSource.f_19308_, (float) 2.147483647e9);
 		sourceentity.m_6469_(DamageSource.f_19317_, (float) 2.147483647e9);
 		sourceentity.m_20095_();
-		// Removal happens only on the server side; clients pick it up through normal entity sync.
-		if (!sourceentity.f_19853_.m_5776_()) {
+		// Removal happens only on the server side, and never to a player, who stays connected to
+		// its world; clients pick it up through normal entity sync.
+		if (!sourceentity.f_19853_.m_5776_() && !(sourceentity instanceof Player)) {
 			sourceentity.m_146870_();
 		}
 	}
