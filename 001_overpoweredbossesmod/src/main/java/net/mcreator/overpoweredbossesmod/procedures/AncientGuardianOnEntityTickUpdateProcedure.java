@@ -101,13 +101,15 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entity != entityiterator) {
-					// Players, the listed boss types and this entity itself are left alone;
-					// everything else is damaged, discarded on the server and set on fire.
+					// Players, the listed boss types, this entity itself and its own arrows and bolts
+					// are left alone; everything else is damaged, discarded on the server and set on
+					// fire.
 					if (!(entityiterator instanceof WitherGodEntity) && !(entityiterator instanceof WitherGodStageTwoEntity)
 							&& !(entityiterator instanceof OmniGodEntity) && !(entityiterator instanceof TheTranscendentGodEntity)
 							&& !(entityiterator instanceof TheTranscendentSoulEntity) && !(entityiterator instanceof Player)
 							&& !(entityiterator instanceof TheTranscendentSoulEntity) && !(entityiterator instanceof FinalDragonEntity)
-							&& !(entityiterator instanceof AncientGuardianEntity)) {
+							&& !(entityiterator instanceof AncientGuardianEntity) && !(entityiterator instanceof TranscendentBowEntity)
+							&& !(entityiterator instanceof LightningBolt)) {
 						entityiterator.m_6469_(DamageSource.f_19317_, (float) 2e9);
 						entityiterator.m_6469_(DamageSource.f_19317_, (float) 2e9);
 						entityiterator.m_6469_(DamageSource.f_19317_, (float) 2e9);

@@ -89,15 +89,15 @@ public class TerminusEntityTickUpdateProcedure {
 				}
 			}.compareDistOf(x, y, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// The entity running this procedure, players, the listed boss types and
-				// RedBeastEntity are skipped. RedBeastEntity is exempt here so minions spawned
-				// further down survive this per-call sweep. TheTranscendentSoulEntity appears
-				// twice; the repeat changes nothing.
+				// The entity running this procedure, players, the listed boss types, RedBeastEntity
+				// and lightning bolts are skipped. RedBeastEntity and LightningBolt are exempt here so
+				// minions and bolts spawned by this procedure survive this per-call sweep.
+				// TheTranscendentSoulEntity appears twice; the repeat changes nothing.
 				if ((!(entity == entityiterator)) && (!(entityiterator instanceof WitherGodEntity)) && (!(entityiterator instanceof WitherGodStageTwoEntity))
 						&& (!(entityiterator instanceof OmniGodEntity)) && (!(entityiterator instanceof TheTranscendentGodEntity))
 						&& (!(entityiterator instanceof TheTranscendentSoulEntity)) && (!(entityiterator instanceof Player))
 						&& (!(entityiterator instanceof TheTranscendentSoulEntity)) && (!(entityiterator instanceof FinalDragonEntity))
-						&& (!(entityiterator instanceof AncientGuardianEntity)) && (!(entityiterator instanceof RedBeastEntity))) {
+						&& (!(entityiterator instanceof AncientGuardianEntity)) && (!(entityiterator instanceof RedBeastEntity)) && (!(entityiterator instanceof LightningBolt))) {
 					// Three hits of 2000000000 each. Every damaging step is then followed by a
 					// server-side-only call and one more call on the same entity.
 					entityiterator.m_6469_(DamageSource.f_19317_, 2000000000);

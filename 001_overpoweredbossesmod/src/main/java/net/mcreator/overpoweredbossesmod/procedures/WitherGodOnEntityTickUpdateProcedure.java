@@ -136,10 +136,11 @@ public class WitherGodOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// Skips the boss itself, the other god bosses and all players; everything else is
-				// damaged, set on fire and then discarded on the server.
+				// Skips the boss itself, the other god bosses, all players and the boss's own skulls
+				// and bolts; everything else is damaged, set on fire and then discarded on the server.
 				if (!(entityiterator == entity) && !(entityiterator instanceof OmniGodEntity || entityiterator instanceof TheTranscendentSoulEntity || entityiterator instanceof TheTranscendentGodEntity || entityiterator instanceof TheTranscendentGodEntity
-						|| entityiterator instanceof WitherGodEntity || entityiterator instanceof WitherGodStageTwoEntity || entityiterator instanceof Player)) {
+						|| entityiterator instanceof WitherGodEntity || entityiterator instanceof WitherGodStageTwoEntity || entityiterator instanceof Player
+						|| entityiterator instanceof WitherGodWitherSkullEntity || entityiterator instanceof DangerousWitherGodWitherSkullEntity || entityiterator instanceof LightningBolt)) {
 					entityiterator.m_6469_(DamageSource.f_19317_, 2000000000);
 					entityiterator.m_6469_(DamageSource.f_19317_, 2000000000);
 					entityiterator.m_6469_(DamageSource.f_19317_, 2000000000);
