@@ -13,7 +13,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
-/** Job 21: a Deneb's big-number HP (mantissa, exponent, tier) takes the damage of the weapon's nbt_dmg tags. */
+/** A Deneb's big-number HP (mantissa, exponent, tier) takes the damage of the weapon's nbt_dmg tags. */
 class BigNumberHpTest {
 	/** Summons a Deneb, hits it with the weapon held for a tick, and returns its persistent data after the hit. */
 	private static CompoundTag hitDeneb(Main game, String weapon) {

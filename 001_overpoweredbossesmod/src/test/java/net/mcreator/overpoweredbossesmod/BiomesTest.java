@@ -24,7 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 26: the 11 biomes with their climate, spawns and features, and the mythical trees with their decorators. */
+/** The 11 biomes with their climate, spawns and features, and the mythical trees with their decorators. */
 class BiomesTest {
 	private static final Map<Object, String> FEATURE_IDS = new IdentityHashMap<>();
 

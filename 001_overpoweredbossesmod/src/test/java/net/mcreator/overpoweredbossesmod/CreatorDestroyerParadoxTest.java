@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
 
-/** Job 8: The Creator, The Destroyer and The Paradox — timed attacks, asteroids, dimension destruction, defeat and loot. */
+/** The Creator, The Destroyer and The Paradox — timed attacks, asteroids, dimension destruction, defeat and loot. */
 class CreatorDestroyerParadoxTest {
 	@Test
 	void theCreatorSpeaksKillsPlayersRainsAsteroidsDestroysTheDimensionAndLeavesLootWhenDefeated() {

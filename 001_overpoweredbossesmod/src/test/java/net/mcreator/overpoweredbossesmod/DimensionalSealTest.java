@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 
-/** Job 17: the Dimensional Seal's screen summons the boss its input item calls for in that dimension. */
+/** The Dimensional Seal's screen summons the boss its input item calls for in that dimension. */
 class DimensionalSealTest {
 	@Test
 	void activatingTheSealWithASummonerSummonsItsBossOnce() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.minecraft.server.Main;
 
-/** Job 4: the Enchanter grows into Kelenus and its later forms. */
+/** The Enchanter grows into Kelenus and its later forms. */
 class EnchanterLineTest {
 	@Test
 	void theEnchanterGrowsFormByFormAndKelenusDeathResetsTheGrowth() {

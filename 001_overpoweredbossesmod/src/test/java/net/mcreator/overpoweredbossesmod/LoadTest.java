@@ -15,7 +15,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the game starts with the mod loaded. */
+/** The game starts with the mod loaded. */
 class LoadTest {
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("the_strongest")).count();

@@ -14,7 +14,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
-/** Jobs 19 and 20: the /absorption and /kelenusgrowthset commands. */
+/** The /absorption and /kelenusgrowthset commands. */
 class ModCommandsTest {
 	@Test
 	void absorptionGoesToTheCallerOrToTheFakePlayerOfASourceWithoutEntity() throws CommandSyntaxException {

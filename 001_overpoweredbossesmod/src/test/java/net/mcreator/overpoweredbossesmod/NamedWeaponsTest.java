@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 13: named weapons run their held-in-hand tick and hit procedures. */
+/** Named weapons run their held-in-hand tick and hit procedures. */
 class NamedWeaponsTest {
 	@Test
 	void theHeldBladeBuffsItsHolderAndTheSealWearsOutOnTheGuardian() {

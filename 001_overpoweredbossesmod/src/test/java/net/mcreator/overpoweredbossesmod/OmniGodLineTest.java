@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.minecraft.server.Main;
 
-/** Job 2: the Omnipotent God line. */
+/** The Omnipotent God line. */
 class OmniGodLineTest {
 	@Test
 	void formsFollowEachOtherTheHeartGuardsTheGodAndItsFallDropsLoot() {

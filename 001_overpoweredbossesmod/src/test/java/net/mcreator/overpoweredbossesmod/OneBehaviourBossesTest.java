@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 11: god, monumental enderman, omega iron golem, tremendous zombie, storm creeper and sea king each run their behaviour. */
+/** God, monumental enderman, omega iron golem, tremendous zombie, storm creeper and sea king each run their behaviour. */
 class OneBehaviourBossesTest {
 	/** Steps one tick at a time until the query prints the expected text (a 1-in-100 roll comes within 3000 ticks). */
 	private static String tickUntil(Main game, String query, String expected) {

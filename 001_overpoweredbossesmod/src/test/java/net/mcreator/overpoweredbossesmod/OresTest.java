@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 
-/** Job 27: the abyssal, godly and omega ores replace only their base blocks, in their own dimension. */
+/** The abyssal, godly and omega ores replace only their base blocks, in their own dimension. */
 class OresTest {
 	private static String block(Main game, int y) {
 		return game.server().m_6846_().m_11314_().get(0).f_19853_.m_8055_(new BlockPos(0, y, 0)).m_60734_().getRegistryName().toString();

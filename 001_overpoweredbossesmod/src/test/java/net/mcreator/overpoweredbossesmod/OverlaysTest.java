@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.minecraft.server.Main;
 
-/** Job 25: the heart, transcendent god and destruction overlays are drawn while their conditions hold. */
+/** The heart, transcendent god and destruction overlays are drawn while their conditions hold. */
 class OverlaysTest {
 	private static List<String> hud(Main game) {
 		return game.run("frame").lines().filter(line -> line.startsWith("[hud] ")).toList();

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 18: plain items and blocks are given, placed and mined; orbs glint and use the eat animation. */
+/** Plain items and blocks are given, placed and mined; orbs glint and use the eat animation. */
 class PlainItemsAndBlocksTest {
 	@Test
 	void itemsAreGivenOrbsGlintAndBlocksArePlacedAndMined() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 12: each plain mob, summoned, targets and hits Dev and can be killed; asteroids fall. */
+/** Each plain mob, summoned, targets and hits Dev and can be killed; asteroids fall. */
 class PlainMobsTest {
 	@Test
 	void eachPlainMobHitsDevAndCanBeKilled() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.minecraft.server.Main;
 
-/** Job 16: igniters make portals in their frames, which move the player; destroyed dimensions move players along. */
+/** Igniters make portals in their frames, which move the player; destroyed dimensions move players along. */
 class PortalsTest {
 	@Test
 	void theIgniterFillsTheFrameAndThePortalMovesThePlayer() {

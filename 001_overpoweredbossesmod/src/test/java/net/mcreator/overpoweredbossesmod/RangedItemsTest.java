@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 15: a ranged item shoots its projectile, which flies and hurts what it hits. */
+/** A ranged item shoots its projectile, which flies and hurts what it hits. */
 class RangedItemsTest {
 	@Test
 	void theBowShootsAnArrowThatHurtsTheZombieAhead() {

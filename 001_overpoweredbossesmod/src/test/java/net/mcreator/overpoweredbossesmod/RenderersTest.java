@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.server.Main;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 24: frame draws every mod entity with its registered renderer, model and texture. */
+/** The frame command draws every mod entity with its registered renderer, model and texture. */
 class RenderersTest {
 	@Test
 	void frameDrawsEveryModEntityWithItsTextureAndModel() {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 22: a boss whose existence flag is still set but who is not in the player's level comes back at the player with its chat line. */
+/** A boss whose existence flag is still set but who is not in the player's level comes back at the player with its chat line. */
 class ReviveTest {
 	@Test
 	void anOmniGodLeftBehindComesBackOnceWithItsChatLine() {

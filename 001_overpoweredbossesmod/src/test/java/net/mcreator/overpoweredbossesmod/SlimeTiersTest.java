@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 10: the slime tiers split on death down to vanilla slimes; the hypergiant slime's tick buffs it. */
+/** The slime tiers split on death down to vanilla slimes; the hypergiant slime's tick buffs it. */
 class SlimeTiersTest {
 	@Test
 	void theHypergiantSlimeIsBuffedAndEachTierSplitsIntoTheNext() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 28: the six structures place their template only in their dimension, on their own random roll. */
+/** The six structures place their template only in their dimension, on their own random roll. */
 class StructuresTest {
 	// feature, template, dimension, the roll's limit out of 1000000, lowest and highest y of the template
 	private static final Object[][] STRUCTURES = { { "sea_king_lair", "seakinglair", "minecraft:overworld", 10, 63, 63 },

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables.MapVariables;
 import net.minecraft.server.Main;
 
-/** Job 6: Terminus — its spawn sets its lives, its tick attacks and calls red beasts, deaths spend lives, the end at zero. */
+/** Terminus — its spawn sets its lives, its tick attacks and calls red beasts, deaths spend lives, the end at zero. */
 class TerminusTest {
 	@Test
 	void terminusAttacksCallsRedBeastsAndEachDeathSpendsALifeUntilTheEnd() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables.MapVariables;
 import net.minecraft.server.Main;
 
-/** Job 7: The Box — spawn flags, asteroids, brutal kill at 399, dimension destruction at 1999, death while flagged. */
+/** The Box — spawn flags, asteroids, brutal kill at 399, dimension destruction at 1999, death while flagged. */
 class TheBoxTest {
 	private static int count(Main game, String type) {
 		return game.run("/data get entity @e[type=" + type + "]").split(type + " #").length - 1;

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
 
-/** Job 14: tool sets hit and dig at their tier; worn armour counts; omnipotent armour's tick procedures run. */
+/** Tool sets hit and dig at their tier; worn armour counts; omnipotent armour's tick procedures run. */
 class ToolAndArmourSetsTest {
 	@Test
 	void toolsHitAndDigAtTheirTierAndArmourCounts() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.minecraft.server.Main;
 
-/** Job 5: the Transcendent Soul and the Transcendent God. */
+/** The Transcendent Soul and the Transcendent God. */
 class TranscendentPairTest {
 	@Test
 	void theSoulStrikesBackAndTheGodAnnihilatesAllButThePlayerHoldingEveryWeapon() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables;
 import net.minecraft.server.Main;
 
-/** Job 3: the Wither God line. */
+/** The Wither God line. */
 class WitherGodLineTest {
 	@Test
 	void witherFormsFollowEachOtherAndTheGodSweepsShootsAndDestroysTheDimension() {

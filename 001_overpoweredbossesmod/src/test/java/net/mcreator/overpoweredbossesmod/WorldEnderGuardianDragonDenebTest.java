@@ -9,7 +9,7 @@ import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables.MapVar
 import net.mcreator.overpoweredbossesmod.network.TheStrongestModVariables.WorldVariables;
 import net.minecraft.server.Main;
 
-/** Job 9: World Ender, Ancient Guardian, Final Dragon and Deneb — spawns, ticks, deaths while flagged, counters to dimension destruction. */
+/** World Ender, Ancient Guardian, Final Dragon and Deneb — spawns, ticks, deaths while flagged, counters to dimension destruction. */
 class WorldEnderGuardianDragonDenebTest {
 	private static boolean has(Main game, String type) {
 		return game.run("/data get entity @e[type=" + type + "]").startsWith(type + " #");

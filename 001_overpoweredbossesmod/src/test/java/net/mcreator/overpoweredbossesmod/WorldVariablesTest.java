@@ -11,7 +11,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/** Job 23: map variables are one set per server, world variables one per dimension, and syncing updates the client copy (get off the server). */
+/** Map variables are one set per server, world variables one per dimension, and syncing updates the client copy (get off the server). */
 class WorldVariablesTest {
 	@Test
 	void variablesAreKeptOnTheServerAndSyncedToTheClientCopy() {

@@ -56,8 +56,8 @@ public class Main {
 	}
 
 	/**
-	 * The one-line entry that tests use: loads the mod (steps 1-3 of the start, once per JVM) and makes a new
-	 * server with a fresh world (step 4), as a new single-player world does.
+	 * The one-line entry that tests use: loads the mod (finds it, posts its registry and setup events, once per
+	 * JVM) and makes a new server with a fresh world, as a new single-player world does.
 	 */
 	public static synchronized Main start() {
 		if (!loaded) {
