@@ -22,9 +22,9 @@ public class AlmostKelenusOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt85)
-			_livEnt85.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 0, (false), (false)));
+			_livEnt85.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, (false), (false)));
 		if (entity instanceof LivingEntity _livEnt87)
-			_livEnt87.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) ((TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth) / 10), (false), (false)));
+			_livEnt87.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) ((TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth) / 10), (false), (false)));
 		// Ten passes of four particles each, one 10 blocks out on each side with a 40 outward
 		// speed, so 40 particles go out per call.
 		for (int index0 = 0; index0 < 10; index0++) {
@@ -34,7 +34,7 @@ public class AlmostKelenusOnEntityTickUpdateProcedure {
 			world.m_7106_(ParticleTypes.f_123809_, x, y, z + 10, 0, 5, 40);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 20, 5, 5, 5, 1);
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 20, 5, 5, 5, 1);
 		// The counter is map-wide, not per entity, so two of these entities in one map both add to
 		// it and reach 7200 twice as fast.
 		TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth = TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth + 1;

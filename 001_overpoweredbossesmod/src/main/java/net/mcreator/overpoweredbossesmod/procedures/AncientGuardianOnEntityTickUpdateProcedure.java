@@ -68,11 +68,11 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(entityToSpawn.f_19853_, entity, (float) 5000, (int) 10);
+				}.getArrow(entityToSpawn.f_19853_, entity, 5000, 10);
 				// Spawns just below eye height and is shot along the look vector at speed 3 with
 				// no spread.
 				_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, (float) 3, 0);
+				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 3, 0);
 				entityToSpawn.f_19853_.m_7967_(_entityToSpawn);
 			}
 		}
@@ -86,9 +86,9 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(
-							new BlockPos(x + Mth.m_14072_(new Random(), (int) -100, (int) 100),
-									y + Mth.m_14072_(new Random(), (int) -100, (int) 100),
-									z + Mth.m_14072_(new Random(), (int) -100, (int) 100))));
+							new BlockPos(x + Mth.m_14072_(new Random(), -100, 100),
+									y + Mth.m_14072_(new Random(), -100, 100),
+									z + Mth.m_14072_(new Random(), -100, 100))));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -123,7 +123,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 		// Runs the command at permission level 4 from a silent source, which clears every item
 		// entity each tick.
 		if (world instanceof ServerLevel _level1)
-			_level1.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level1, (int) 4, "",
+			_level1.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level1, 4, "",
 					new TextComponent(""), _level1.m_142572_(), null).m_81324_(), "kill @e[type=item]");
 		// Exact equality, so the destroy procedure runs only on the single tick when the counter
 		// reaches 26000.

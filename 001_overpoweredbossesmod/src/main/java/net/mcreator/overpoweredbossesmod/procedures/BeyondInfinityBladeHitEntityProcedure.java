@@ -250,11 +250,11 @@ public class BeyondInfinityBladeHitEntityProcedure {
 								// again on every later tick.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 20);
+						}.start(world, 20);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world2, (int) 20);
+			}.start(world2, 20);
 		}
 		if (entity instanceof TheWorldEnderEntity) {
 			{

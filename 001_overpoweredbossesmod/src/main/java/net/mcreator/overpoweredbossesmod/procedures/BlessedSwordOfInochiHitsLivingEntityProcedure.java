@@ -86,9 +86,9 @@ public class BlessedSwordOfInochiHitsLivingEntityProcedure {
 		// Both effects last 1000 ticks at amplifier 5000; the two false flags are the ambient and
 		// visible-particles arguments.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 1000, (int) 5000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 5000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 1000, (int) 5000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 5000, (false), (false)));
 		// Each block hits 2 x 10 x 3 = 60 times with one source, or 30 each with two sources.
 		// Repeated calls can matter because a hit may be refused during the target's
 		// invulnerability window after the previous one.
@@ -278,7 +278,7 @@ public class BlessedSwordOfInochiHitsLivingEntityProcedure {
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "kill @s");
 					}
-					entity.m_6469_(DamageSource.f_19317_, (float) 1000000);
+					entity.m_6469_(DamageSource.f_19317_, 1000000);
 				}
 				// A second 20-tick timer, started from inside the first, so its action runs about
 				// 40 ticks after the hit.

@@ -16,13 +16,13 @@ public class BlessedSwordOfInochiToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 60, (int) 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1000, (false), (false)));
 		{
 			boolean _setval = (boolean) (true);
 			// The tag is fetched or created on each write, so all four keys end up in the same

@@ -115,11 +115,11 @@ public class CursedBladeOfShiToolInHandTickProcedure {
 						_srv.m_6846_().m_11264_(new TextComponent("<SHI> You're going to die. Here, let me help you."), ChatType.SYSTEM, Util.f_137441_);
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, (int) 9999999, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 9999999, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200, 256, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, (int) 9999999, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 9999999, false, false));
 				// Sets velocity outright rather than adding to it, replacing any current motion.
 				entity.m_20256_(new Vec3(0, 10, 0));
 				{

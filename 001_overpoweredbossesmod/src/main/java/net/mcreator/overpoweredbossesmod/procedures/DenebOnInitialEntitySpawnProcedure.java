@@ -18,7 +18,7 @@ public class DenebOnInitialEntitySpawnProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 999999, (int) (1000000), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 999999, 1000000, false, false));
 		{
 			Entity _ent = entity;
 			// Moves to (x, 200, z); for a server player the connection is also told, so the client

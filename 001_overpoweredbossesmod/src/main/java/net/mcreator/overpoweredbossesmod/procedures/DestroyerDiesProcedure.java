@@ -87,7 +87,7 @@ public class DestroyerDiesProcedure {
 							// A single orb carries 2147483000 experience, just under
 							// Integer.MAX_VALUE, so the int cast does not overflow.
 							if (!_level.m_5776_())
-								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (2147483000)));
+								_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2147483000));
 						}
 						// Math.round(Math.random()) is 0 or 1, so this drop happens about half the
 						// time, at most once.
@@ -96,7 +96,7 @@ public class DestroyerDiesProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheStrongestModItems.MILLIA_STICK.get()));
 									// Each dropped item gets a 10-tick pickup delay.
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -105,7 +105,7 @@ public class DestroyerDiesProcedure {
 							if (this.world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheStrongestModItems.MILLIA_METAL.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -116,7 +116,7 @@ public class DestroyerDiesProcedure {
 							if (this.world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheStrongestModItems.TRANSCENDENT_SHARD.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -125,7 +125,7 @@ public class DestroyerDiesProcedure {
 							if (this.world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheStrongestModItems.TRANSCENDENT_ARROW.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -136,7 +136,7 @@ public class DestroyerDiesProcedure {
 							if (this.world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheStrongestModItems.GIANT_SWORD.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -145,7 +145,7 @@ public class DestroyerDiesProcedure {
 							if (this.world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheStrongestModItems.GODLY.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -154,7 +154,7 @@ public class DestroyerDiesProcedure {
 							if (this.world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42686_));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -163,7 +163,7 @@ public class DestroyerDiesProcedure {
 							if (this.world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheStrongestModItems.ABYSSAL.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -174,7 +174,7 @@ public class DestroyerDiesProcedure {
 							if (this.world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheStrongestModItems.INFINITY_SWORD.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}

@@ -94,19 +94,19 @@ public class DestroyerOnEntityTickUpdateProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 5000, false, false));
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 5000, false, false));
-						entityiterator.m_6469_(DamageSource.f_19317_, (float) 2000000000);
-						entityiterator.m_6469_(DamageSource.f_19317_, (float) 2000000000);
-						entityiterator.m_6469_(DamageSource.f_19317_, (float) 2000000000);
-						entityiterator.m_6469_(DamageSource.f_19317_, (float) 2000000000);
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) 100000000);
-						entityiterator.m_6469_(DamageSource.f_19305_, (float) 100000000);
-						entityiterator.m_6469_(DamageSource.f_19306_, (float) 100000000);
-						entityiterator.m_6469_(DamageSource.f_19307_, (float) 100000000);
-						entityiterator.m_6469_(DamageSource.f_19308_, (float) 100000000);
-						entityiterator.m_6469_(DamageSource.f_19309_, (float) 100000000);
-						entityiterator.m_6469_(DamageSource.f_19310_, (float) 100000000);
-						entityiterator.m_6469_(DamageSource.f_19311_, (float) 100000000);
-						entityiterator.m_6469_(DamageSource.f_19312_, (float) 100000000);
+						entityiterator.m_6469_(DamageSource.f_19317_, 2000000000);
+						entityiterator.m_6469_(DamageSource.f_19317_, 2000000000);
+						entityiterator.m_6469_(DamageSource.f_19317_, 2000000000);
+						entityiterator.m_6469_(DamageSource.f_19317_, 2000000000);
+						entityiterator.m_6469_(DamageSource.f_19318_, 100000000);
+						entityiterator.m_6469_(DamageSource.f_19305_, 100000000);
+						entityiterator.m_6469_(DamageSource.f_19306_, 100000000);
+						entityiterator.m_6469_(DamageSource.f_19307_, 100000000);
+						entityiterator.m_6469_(DamageSource.f_19308_, 100000000);
+						entityiterator.m_6469_(DamageSource.f_19309_, 100000000);
+						entityiterator.m_6469_(DamageSource.f_19310_, 100000000);
+						entityiterator.m_6469_(DamageSource.f_19311_, 100000000);
+						entityiterator.m_6469_(DamageSource.f_19312_, 100000000);
 						// Removal happens only when the level is not client-side; the damage calls
 						// above run either way.
 						if (!entityiterator.f_19853_.m_5776_())

@@ -66,7 +66,7 @@ public class DimensionalSealUsedProcedure {
 			// emptied the slot, the later checks see an empty stack and fail, so one call consumes
 			// at most one item and summons at most one boss.
 			if (((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current4
-					&& _current4.get() instanceof Map _slots5 ? ((Slot) _slots5.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModBlocks.STAR_CLUSTER.get()
+					&& _current4.get() instanceof Map _slots5 ? ((Slot) _slots5.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModBlocks.STAR_CLUSTER.get()
 							.m_5456_()) {
 				// The slot is emptied before the spawn attempt. If the world turns out not to be a
 				// ServerLevel, the item is still gone and nothing appears.
@@ -95,7 +95,7 @@ public class DimensionalSealUsedProcedure {
 			// Like every other item check, this has to come after the previous branch, because
 			// that branch may already have emptied slot 0.
 			if (((entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current12
-					&& _current12.get() instanceof Map _slots13 ? ((Slot) _slots13.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42545_) {
+					&& _current12.get() instanceof Map _slots13 ? ((Slot) _slots13.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42545_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -109,7 +109,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _current19
-					&& _current19.get() instanceof Map _slots20 ? ((Slot) _slots20.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42584_) {
+					&& _current19.get() instanceof Map _slots20 ? ((Slot) _slots20.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42584_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -129,7 +129,7 @@ public class DimensionalSealUsedProcedure {
 			// The checks run top to bottom. Reordering them does not change the outcome, since
 			// only one item can be in slot 0 and each match clears it.
 			if (((entity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _current28
-					&& _current28.get() instanceof Map _slots29 ? ((Slot) _slots29.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.TRANSCENDENT_ORB
+					&& _current28.get() instanceof Map _slots29 ? ((Slot) _slots29.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.TRANSCENDENT_ORB
 							.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -145,7 +145,7 @@ public class DimensionalSealUsedProcedure {
 			}
 			// Matches the item form of a vanilla block, not a separate item entry.
 			if (((entity instanceof ServerPlayer _plr36 && _plr36.f_36096_ instanceof Supplier _current37
-					&& _current37.get() instanceof Map _slots38 ? ((Slot) _slots38.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50273_
+					&& _current37.get() instanceof Map _slots38 ? ((Slot) _slots38.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50273_
 							.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -160,7 +160,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _current46
-					&& _current46.get() instanceof Map _slots47 ? ((Slot) _slots47.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.OMEGA
+					&& _current46.get() instanceof Map _slots47 ? ((Slot) _slots47.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.OMEGA
 							.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -177,7 +177,7 @@ public class DimensionalSealUsedProcedure {
 			// Matches the item of a mod block rather than an entry from TheStrongestModItems, so a
 			// change to that block's item changes this trigger.
 			if (((entity instanceof ServerPlayer _plr54 && _plr54.f_36096_ instanceof Supplier _current55
-					&& _current55.get() instanceof Map _slots56 ? ((Slot) _slots56.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModBlocks.OMEGA_BLOCK
+					&& _current55.get() instanceof Map _slots56 ? ((Slot) _slots56.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModBlocks.OMEGA_BLOCK
 							.get().m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -192,7 +192,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr63 && _plr63.f_36096_ instanceof Supplier _current64
-					&& _current64.get() instanceof Map _slots65 ? ((Slot) _slots65.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.GIANT_WITHER_SUMMONER
+					&& _current64.get() instanceof Map _slots65 ? ((Slot) _slots65.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.GIANT_WITHER_SUMMONER
 							.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -207,7 +207,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr72 && _plr72.f_36096_ instanceof Supplier _current73
-					&& _current73.get() instanceof Map _slots74 ? ((Slot) _slots74.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.ANCIENT_GUARDIAN_SUMMONER
+					&& _current73.get() instanceof Map _slots74 ? ((Slot) _slots74.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.ANCIENT_GUARDIAN_SUMMONER
 							.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -222,7 +222,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr81 && _plr81.f_36096_ instanceof Supplier _current82
-					&& _current82.get() instanceof Map _slots83 ? ((Slot) _slots83.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.ORB_OF_OMNIPOTENCE
+					&& _current82.get() instanceof Map _slots83 ? ((Slot) _slots83.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.ORB_OF_OMNIPOTENCE
 							.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -237,7 +237,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr90 && _plr90.f_36096_ instanceof Supplier _current91
-					&& _current91.get() instanceof Map _slots92 ? ((Slot) _slots92.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_) {
+					&& _current91.get() instanceof Map _slots92 ? ((Slot) _slots92.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -251,7 +251,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr99 && _plr99.f_36096_ instanceof Supplier _current100
-					&& _current100.get() instanceof Map _slots101 ? ((Slot) _slots101.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50320_.m_5456_()) {
+					&& _current100.get() instanceof Map _slots101 ? ((Slot) _slots101.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50320_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -265,7 +265,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr108 && _plr108.f_36096_ instanceof Supplier _current109
-					&& _current109.get() instanceof Map _slots110 ? ((Slot) _slots110.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.TRANSCENDENT_SHARD
+					&& _current109.get() instanceof Map _slots110 ? ((Slot) _slots110.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.TRANSCENDENT_SHARD
 							.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -280,7 +280,7 @@ public class DimensionalSealUsedProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plr117 && _plr117.f_36096_ instanceof Supplier _current118
-					&& _current118.get() instanceof Map _slots119 ? ((Slot) _slots119.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42741_) {
+					&& _current118.get() instanceof Map _slots119 ? ((Slot) _slots119.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42741_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -296,7 +296,7 @@ public class DimensionalSealUsedProcedure {
 			// This is the only item here that picks its boss at random instead of mapping to a
 			// fixed one.
 			if (((entity instanceof ServerPlayer _plr126 && _plr126.f_36096_ instanceof Supplier _current127
-					&& _current127.get() instanceof Map _slots128 ? ((Slot) _slots128.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.GIANT_DNA
+					&& _current127.get() instanceof Map _slots128 ? ((Slot) _slots128.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheStrongestModItems.GIANT_DNA
 							.get()) {
 				// The item is consumed once before the roll, so the player pays exactly once
 				// whichever boss comes out.

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ExplosionsEverywhereProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x + Mth.m_14072_(new Random(), -32, 32), y + Mth.m_14072_(new Random(), -32, 32), z + Mth.m_14072_(new Random(), -32, 32), (float) 4,
+			_level.m_46511_(null, x + Mth.m_14072_(new Random(), -32, 32), y + Mth.m_14072_(new Random(), -32, 32), z + Mth.m_14072_(new Random(), -32, 32), 4,
 					Explosion.BlockInteraction.BREAK);
 	}
 }

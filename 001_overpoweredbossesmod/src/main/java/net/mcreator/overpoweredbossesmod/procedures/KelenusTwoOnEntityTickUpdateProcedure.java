@@ -40,7 +40,7 @@ public class KelenusTwoOnEntityTickUpdateProcedure {
 			world.m_7106_(ParticleTypes.f_123809_, x, y, (z + 10), 0, (5), (40));
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 20, 5, 5, 5, (1));
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 20, 5, 5, 5, (1));
 		// Adds one per tick. With nothing nearby, 28800 is passed after 28801 ticks. Each other
 		// entity in range adds one more per tick.
 		TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth = TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth + 1;

@@ -138,7 +138,7 @@ public class MonumentalEndermanOnEntityTickUpdateProcedure {
 						// Unregisters after one run so the wave is not repeated on later ticks.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20));
+				}.start(world, 20);
 			}
 		}
 		// Runs every tick whether or not anything spawned.

@@ -128,7 +128,7 @@ public class OmniGodEntityDiesProcedure {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheStrongestModItems.MILLIA_STICK.get()));
 								// Every dropped item gets the same value of 10 through this call.
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -139,7 +139,7 @@ public class OmniGodEntityDiesProcedure {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheStrongestModItems.MILLIA_METAL.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -152,7 +152,7 @@ public class OmniGodEntityDiesProcedure {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheStrongestModItems.TRANSCENDENT_SHARD.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -163,7 +163,7 @@ public class OmniGodEntityDiesProcedure {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheStrongestModItems.TRANSCENDENT_ARROW.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -174,7 +174,7 @@ public class OmniGodEntityDiesProcedure {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheStrongestModItems.GIANT_SWORD.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -185,7 +185,7 @@ public class OmniGodEntityDiesProcedure {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheStrongestModItems.GODLY.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -196,7 +196,7 @@ public class OmniGodEntityDiesProcedure {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(Items.f_42686_));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -207,7 +207,7 @@ public class OmniGodEntityDiesProcedure {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheStrongestModItems.ABYSSAL.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -218,7 +218,7 @@ public class OmniGodEntityDiesProcedure {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheStrongestModItems.INFINITY_SWORD.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}

@@ -37,11 +37,11 @@ public class OmniKingQueenOnEntityTickUpdateProcedure {
 		// an 11 by 41 by 11 box of blocks to air.
 		if (Math.random() < 0.01) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 30, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 30, Explosion.BlockInteraction.BREAK);
 			// The command runs at permission level 4 from the boss position, so the relative "~"
 			// coordinates are centred on x, y, z.
 			if (world instanceof ServerLevel _level)

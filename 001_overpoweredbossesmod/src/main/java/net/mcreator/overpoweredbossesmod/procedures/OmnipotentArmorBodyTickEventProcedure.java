@@ -15,7 +15,7 @@ public class OmnipotentArmorBodyTickEventProcedure {
 		if (entity == null)
 			return;
 		// Resetting the damage value to 0 each tick keeps the item at full durability.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
 		if (entity instanceof LivingEntity _entity)

@@ -15,7 +15,7 @@ public class OmnipotentArmorBootsTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		if (entity instanceof Player _player) {
 			// Flight is granted, and the abilities update is sent so the client learns of the
 			// change. Removing the boots never clears this flag here.

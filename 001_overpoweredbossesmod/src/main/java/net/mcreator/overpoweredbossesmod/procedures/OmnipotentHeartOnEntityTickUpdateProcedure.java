@@ -49,7 +49,7 @@ public class OmnipotentHeartOnEntityTickUpdateProcedure {
 					Entity ent = entity;
 					// Position is forced every run. For a player the connection teleport is also
 					// needed so the client agrees with the server.
-					ent.m_6021_((double) 0, (double) 100, (double) 0);
+					ent.m_6021_(0, 100, 0);
 					if (ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(0, 100, 0, ent.m_146908_(), ent.m_146909_());
 					if (new Object() {

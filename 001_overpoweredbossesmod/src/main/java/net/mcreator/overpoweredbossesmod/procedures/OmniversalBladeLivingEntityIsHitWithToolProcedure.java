@@ -291,7 +291,7 @@ public class OmniversalBladeLivingEntityIsHitWithToolProcedure {
 			// counter at 2.5 needs three hits before this branch runs (2.5 → 1.5 → 0.5 → -0.5).
 			if (TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart < 0.01) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (float) 10000);
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10000);
 				TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod = false;
 				TheStrongestModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -9,6 +9,6 @@ public class SeaKingEntityIsHurtProcedure {
 			return;
 		// Deals a fixed 30 damage back to whatever hurt this entity. A null source, such as
 		// environmental damage, is ignored.
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 30);
+		sourceentity.m_6469_(DamageSource.f_19318_, 30);
 	}
 }

@@ -35,7 +35,7 @@ public class StormCreeperOnEntityTickUpdateProcedure {
 				// Explosion power 4 at a random integer offset of -50 to 50 on each axis, breaking
 				// blocks; the null source means no entity is credited.
 				_level.m_46511_(null, x + Mth.m_14072_(new Random(), -50, 50), y + Mth.m_14072_(new Random(), -50, 50),
-						z + Mth.m_14072_(new Random(), -50, 50), (float) 4, Explosion.BlockInteraction.BREAK);
+						z + Mth.m_14072_(new Random(), -50, 50), 4, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

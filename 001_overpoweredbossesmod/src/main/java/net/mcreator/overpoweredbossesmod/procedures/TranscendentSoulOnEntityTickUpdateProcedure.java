@@ -34,20 +34,20 @@ public class TranscendentSoulOnEntityTickUpdateProcedure {
 		// This sets the weather flag on every tick, the opposite of the World Ender procedure.
 		world.m_6106_().m_5565_(true);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 10000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 10000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 5000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 5000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 5000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 5000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 5000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 5000, (false), (false)));
 		// Amplifier Integer.MAX_VALUE is passed as-is; the other effects use 5000 or 10000.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 60, Integer.MAX_VALUE, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, Integer.MAX_VALUE, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 5000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 5000, (false), (false)));
 		TotalAnnihilationProcedure.execute(world, x, y, z);
 		{
 			Vec3 _center = new Vec3(x, y, z);
@@ -60,9 +60,9 @@ public class TranscendentSoulOnEntityTickUpdateProcedure {
 				if (!((entity == entityiterator) || (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("the_strongest:giant_asteroid")))
 						|| entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("the_strongest:supergiant_asteroid")))))) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 10000, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 10000, (false), (false)));
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 10000, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 10000, (false), (false)));
 					entityiterator.m_6469_(DamageSource.f_19318_, (float) (1e9));
 					entityiterator.m_6469_(DamageSource.f_19305_, (float) (1e9));
 					entityiterator.m_6469_(DamageSource.f_19306_, (float) (1e9));

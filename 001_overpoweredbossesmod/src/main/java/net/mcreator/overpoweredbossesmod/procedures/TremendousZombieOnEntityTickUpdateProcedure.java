@@ -19,9 +19,9 @@ public class TremendousZombieOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 5000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 5000, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) (1), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, (false), (false)));
 		VillageDestructionProcedure.execute(world, x, y, z);
 		// With a 1% chance per tick, 20 zombies spawn at the boss position, about one burst every
 		// 100 ticks on average.

@@ -51,10 +51,10 @@ public class WitherGodOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Both effects last 60 ticks and are reapplied every tick, so they never lapse while
 			// this runs.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 7000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 7000, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, (false), (false)));
 		}
 		// tick counter that drives the attack timing
 		{
@@ -180,14 +180,14 @@ public class WitherGodOnEntityTickUpdateProcedure {
 						server.m_6846_().m_11264_(new TextComponent("<Wither God> No..."), ChatType.SYSTEM, Util.f_137441_);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 999999, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 999999, 1, (false), (false)));
 				}
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				FinalStageWitherGodDiesProcedure.execute(world, x, y, z);
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 999999, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 999999, 1, (false), (false)));
 				}
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
