@@ -61,7 +61,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 			if (!entityToSpawn.f_19853_.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new TranscendentBowEntity((EntityType<TranscendentBowEntity>) TheStrongestModEntities.TRANSCENDENT_BOW.get(), level);
+						AbstractArrow entityToSpawn = new TranscendentBowEntity(TheStrongestModEntities.TRANSCENDENT_BOW.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);

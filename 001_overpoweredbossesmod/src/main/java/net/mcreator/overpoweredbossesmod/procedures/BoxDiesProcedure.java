@@ -13,7 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -46,7 +45,7 @@ public class BoxDiesProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// The spawn runs only on a ServerLevel, so a client-side call creates no box.
-				Entity entityToSpawn = new TheBoxEntity((EntityType<TheBoxEntity>) TheStrongestModEntities.THE_BOX.get(), _level);
+				Entity entityToSpawn = new TheBoxEntity(TheStrongestModEntities.THE_BOX.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

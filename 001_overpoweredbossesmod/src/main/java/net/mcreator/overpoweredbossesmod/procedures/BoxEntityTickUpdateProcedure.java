@@ -24,7 +24,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -122,7 +121,7 @@ public class BoxEntityTickUpdateProcedure {
 		if (TheStrongestModVariables.MapVariables.get(world).BoxMoves % 500 == 333) {
 			for (int index0 = 0; index0 < 60; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new GiantAsteroidEntity((EntityType<GiantAsteroidEntity>) TheStrongestModEntities.GIANT_ASTEROID.get(), _level);
+					Entity entityToSpawn = new GiantAsteroidEntity(TheStrongestModEntities.GIANT_ASTEROID.get(), _level);
 					entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), -100, 100), y + Mth.m_14072_(new Random(), 100, 500), z + Mth.m_14072_(new Random(), -100, 100),
 							world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -152,7 +151,7 @@ public class BoxEntityTickUpdateProcedure {
 
 				private void run() {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SupergiantAsteroidEntity((EntityType<SupergiantAsteroidEntity>) TheStrongestModEntities.SUPERGIANT_ASTEROID.get(),
+						Entity entityToSpawn = new SupergiantAsteroidEntity(TheStrongestModEntities.SUPERGIANT_ASTEROID.get(),
 								_level);
 						// The supergiant spawns straight above the position captured when it was
 						// scheduled, 500 to 1000 blocks up.

@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -53,7 +52,7 @@ public class FinalKelenusOnEntityTickUpdateProcedure {
 		TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		if (TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth % 2400 == 0) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new TheEnchanterEntity((EntityType<TheEnchanterEntity>) TheStrongestModEntities.THE_ENCHANTER.get(), _level);
+				Entity entityToSpawn = new TheEnchanterEntity(TheStrongestModEntities.THE_ENCHANTER.get(), _level);
 				entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), -100, 100), y + Mth.m_14072_(new Random(), -100, 100), z + Mth.m_14072_(new Random(), -100, 100), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);

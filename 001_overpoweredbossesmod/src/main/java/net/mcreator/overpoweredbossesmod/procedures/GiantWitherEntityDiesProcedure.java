@@ -9,7 +9,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -31,7 +30,7 @@ public class GiantWitherEntityDiesProcedure {
 		// The replacement spawns at the death position with a random yaw and is finalized as
 		// MOB_SUMMONED before being added.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SupergiantWitherEntity((EntityType<SupergiantWitherEntity>) TheStrongestModEntities.SUPERGIANT_WITHER.get(), _level);
+			Entity entityToSpawn = new SupergiantWitherEntity(TheStrongestModEntities.SUPERGIANT_WITHER.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);

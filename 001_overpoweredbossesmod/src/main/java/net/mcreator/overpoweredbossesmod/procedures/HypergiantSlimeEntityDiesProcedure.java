@@ -5,7 +5,6 @@ import net.mcreator.overpoweredbossesmod.init.TheStrongestModEntities;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -18,7 +17,7 @@ public class HypergiantSlimeEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Server side only. Each slime gets a random yaw and is finalized as MOB_SUMMONED.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SupergiantSlimeEntity((EntityType<SupergiantSlimeEntity>) TheStrongestModEntities.SUPERGIANT_SLIME.get(), _level);
+			Entity entityToSpawn = new SupergiantSlimeEntity(TheStrongestModEntities.SUPERGIANT_SLIME.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
@@ -26,7 +25,7 @@ public class HypergiantSlimeEntityDiesProcedure {
 		}
 		// A duplicate of the block above, which gives two slimes in total.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SupergiantSlimeEntity((EntityType<SupergiantSlimeEntity>) TheStrongestModEntities.SUPERGIANT_SLIME.get(), _level);
+			Entity entityToSpawn = new SupergiantSlimeEntity(TheStrongestModEntities.SUPERGIANT_SLIME.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);

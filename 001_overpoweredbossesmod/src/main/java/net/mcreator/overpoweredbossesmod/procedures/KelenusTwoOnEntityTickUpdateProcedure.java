@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -49,7 +48,7 @@ public class KelenusTwoOnEntityTickUpdateProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _serverWorld) {
-				Entity entityToSpawn = new KelenusFullFormEntity((EntityType) TheStrongestModEntities.KELENUS_FULL_FORM.get(), (ServerLevel) world);
+				Entity entityToSpawn = new KelenusFullFormEntity(TheStrongestModEntities.KELENUS_FULL_FORM.get(), (ServerLevel) world);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_serverWorld, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -13,7 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -41,7 +40,7 @@ public class TheCreatorEntityDiesProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Only a ServerLevel can build and add the Paradox, so any other accessor gets the
 				// message but no spawn.
-				Entity _ent = new TheParadoxEntity((EntityType<TheParadoxEntity>) TheStrongestModEntities.THE_PARADOX.get(), _level);
+				Entity _ent = new TheParadoxEntity(TheStrongestModEntities.THE_PARADOX.get(), _level);
 				// The spawn uses a random yaw from 0 up to 360 degrees and zero pitch, at the
 				// death position.
 				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0);

@@ -74,7 +74,7 @@ public class WitherGodOnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new WitherGodWitherSkullEntity((EntityType) TheStrongestModEntities.WITHER_GOD_WITHER_SKULL.get(), level);
+							AbstractArrow entityToSpawn = new WitherGodWitherSkullEntity(TheStrongestModEntities.WITHER_GOD_WITHER_SKULL.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -99,7 +99,7 @@ public class WitherGodOnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new DangerousWitherGodWitherSkullEntity((EntityType) TheStrongestModEntities.DANGEROUS_WITHER_GOD_WITHER_SKULL.get(), level);
+							AbstractArrow entityToSpawn = new DangerousWitherGodWitherSkullEntity(TheStrongestModEntities.DANGEROUS_WITHER_GOD_WITHER_SKULL.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
