@@ -54,7 +54,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
 		// Fires on counter values 10, 30, 50 and so on: once every 20 ticks, offset by half a
 		// cycle from the lightning at line 80.
-		if (10 == (double) TheStrongestModVariables.MapVariables.get(world).AncientguardianAttacks % 20) {
+		if (10 == TheStrongestModVariables.MapVariables.get(world).AncientguardianAttacks % 20) {
 			Entity entityToSpawn = entity;
 			// Projectiles are spawned only on the server side; on the client the whole step does
 			// nothing.
@@ -79,7 +79,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 		// Sets the server level's time to 1 every tick.
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(1L);
-		if (0 == (double) TheStrongestModVariables.MapVariables.get(world).AncientguardianAttacks % 20) {
+		if (0 == TheStrongestModVariables.MapVariables.get(world).AncientguardianAttacks % 20) {
 			// Ten bolts per cycle, each at a random offset of up to 100 blocks on every axis from
 			// the given position.
 			for (int index0 = 0; index0 < 10; index0++) {

@@ -24,28 +24,24 @@ public class BlessedSwordOfInochiToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1000, (false), (false)));
 		{
-			boolean _setval = (boolean) (true);
 			// The tag is fetched or created on each write, so all four keys end up in the same
 			// stack tag.
 			CompoundTag _tag = itemstack.m_41784_();
-			_tag.m_128379_("nbt_dmg_extension", _setval);
+			_tag.m_128379_("nbt_dmg_extension", true);
 		}
 		{
-			double _setval = (double) (1);
 			CompoundTag _tag = itemstack.m_41784_();
-			_tag.m_128347_("nbt_dmg_amount", _setval);
+			_tag.m_128347_("nbt_dmg_amount", 1);
 		}
 		{
 			// 10^100 is within double range, about 1.8e308 at most, so it is stored without
 			// becoming infinity.
-			double _setval = Math.pow(10, (100));
 			CompoundTag _tag = itemstack.m_41784_();
-			_tag.m_128347_("nbt_dmg_digits", _setval);
+			_tag.m_128347_("nbt_dmg_digits", Math.pow(10, 100));
 		}
 		{
-			double _setval = (double) (3);
 			CompoundTag _tag = itemstack.m_41784_();
-			_tag.m_128347_("nbt_dmg_level", _setval);
+			_tag.m_128347_("nbt_dmg_level", 3);
 		}
 	}
 }

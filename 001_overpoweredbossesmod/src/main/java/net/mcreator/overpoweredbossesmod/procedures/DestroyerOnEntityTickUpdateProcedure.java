@@ -57,8 +57,7 @@ public class DestroyerOnEntityTickUpdateProcedure {
 		TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		ExplosionsEverywhereProcedure.execute(world, x, y, z);
 		{
-			boolean _setval = true;
-			world.m_6106_().m_5565_(_setval);
+			world.m_6106_().m_5565_(true);
 		}
 		// Each effect lasts 60 ticks and is reapplied on every call, so it never runs out while
 		// this method keeps being called. The amplifier is Integer.MAX_VALUE.

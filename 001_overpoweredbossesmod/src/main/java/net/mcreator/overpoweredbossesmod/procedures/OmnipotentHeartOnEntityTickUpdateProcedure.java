@@ -58,8 +58,7 @@ public class OmnipotentHeartOnEntityTickUpdateProcedure {
 						}
 					}.getValue(world) < 0.01) {
 						{
-							double _setval = 0;
-							TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart = _setval;
+							TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart = 0;
 							TheStrongestModVariables.WorldVariables.get(world).syncData(world);
 						}
 						entity.m_20095_();

@@ -263,8 +263,7 @@ public class OmniversalBladeLivingEntityIsHitWithToolProcedure {
 		// example, a counter at 1 drops to 0, which passes the < 0.01 check.
 		if (entity instanceof TheWorldEnderEntity) {
 			{
-				double _setval = TheStrongestModVariables.MapVariables.get(world).WorldEnderHP - 1;
-				TheStrongestModVariables.MapVariables.get(world).WorldEnderHP = _setval;
+				TheStrongestModVariables.MapVariables.get(world).WorldEnderHP = TheStrongestModVariables.MapVariables.get(world).WorldEnderHP - 1;
 				TheStrongestModVariables.MapVariables.get(world).syncData(world);
 			}
 			// Using < 0.01 instead of == 0 also catches values that went negative or picked up
@@ -273,10 +272,9 @@ public class OmniversalBladeLivingEntityIsHitWithToolProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10000);
 				{
-					boolean _setval = false;
 					// Clearing this flag only happens once the counter reaches zero, so earlier
 					// hits leave it set.
-					TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse = _setval;
+					TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse = false;
 					TheStrongestModVariables.MapVariables.get(world).syncData(world);
 				}
 			}

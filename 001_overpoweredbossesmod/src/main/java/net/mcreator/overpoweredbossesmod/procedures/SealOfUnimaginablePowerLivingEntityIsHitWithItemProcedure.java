@@ -22,11 +22,10 @@ public class SealOfUnimaginablePowerLivingEntityIsHitWithItemProcedure {
 				_ist.m_41721_(0);
 			}
 			{
-				boolean _setval = false;
 				TheStrongestModVariables.MapVariables mapVariables = TheStrongestModVariables.MapVariables.get(world);
 				// Clearing this flag stops ReviveDespawnedOmnipotentBeingsProcedure from
 				// respawning the Ancient Guardian.
-				mapVariables.DoesExistAncientGuardian = _setval;
+				mapVariables.DoesExistAncientGuardian = false;
 				mapVariables.syncData(world);
 			}
 		} else if (entity instanceof WitherGodEntity) {
@@ -36,10 +35,9 @@ public class SealOfUnimaginablePowerLivingEntityIsHitWithItemProcedure {
 				_ist.m_41721_(0);
 			}
 			{
-				boolean _setval = false;
 				TheStrongestModVariables.MapVariables mapVariables = TheStrongestModVariables.MapVariables.get(world);
 				// Clearing this flag stops the Wither God from being revived.
-				mapVariables.DoesExistWitherGod = _setval;
+				mapVariables.DoesExistWitherGod = false;
 				mapVariables.syncData(world);
 			}
 		}

@@ -48,8 +48,7 @@ public class TheCreatorOnEntityTickUpdateProcedure {
 			// The counter goes up before any of the modulo checks below, so those checks see this
 			// call's value. After the reset at 999 the next call makes it 1, so one cycle runs
 			// 1..999 and 0 is never tested.
-			double _setval = TheStrongestModVariables.MapVariables.get(world).CreatorMoves + 1;
-			TheStrongestModVariables.MapVariables.get(world).CreatorMoves = _setval;
+			TheStrongestModVariables.MapVariables.get(world).CreatorMoves = TheStrongestModVariables.MapVariables.get(world).CreatorMoves + 1;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Both area procedures run before the sweep, using the same x, y, z that the sweep and the
@@ -376,8 +375,7 @@ public class TheCreatorOnEntityTickUpdateProcedure {
 			{
 				// Setting the counter to 0 here, rather than letting it grow, keeps the 500 and
 				// 300 schedules aligned to the same thousand-tick cycle.
-				double _setval = 0;
-				TheStrongestModVariables.MapVariables.get(world).CreatorMoves = _setval;
+				TheStrongestModVariables.MapVariables.get(world).CreatorMoves = 0;
 				TheStrongestModVariables.MapVariables.get(world).syncData(world);
 			}
 			DestroyDimensionAsTheCreatorProcedure.execute(world, x, y, z, entity);
@@ -391,70 +389,57 @@ public class TheCreatorOnEntityTickUpdateProcedure {
 		{
 			// These world flags and health values are cleared on every call, not once. While this
 			// entity ticks, the other bosses' state cannot persist in the saved variables.
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesExistAncientGuardian = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesExistAncientGuardian = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesExistWitherGod = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesExistWitherGod = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse = _setval;
+			TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesExistFinalDragon = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesExistFinalDragon = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesTheParadoxExist = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesTheParadoxExist = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).WitherGodHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).WitherGodHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).AncientGuardianHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).AncientGuardianHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).WorldEnderHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).WorldEnderHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).FinalDragonHPLeft = _setval;
+			TheStrongestModVariables.MapVariables.get(world).FinalDragonHPLeft = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).OmniGodHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).OmniGodHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
 			// This one is a WorldVariables field, not a MapVariables field, so it is synced
 			// through its own store.
-			TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart = _setval;
+			TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart = 0;
 			TheStrongestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).ParadoxHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).ParadoxHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -51,7 +51,7 @@ public class TheEnchanterEvolvedOnEntityTickUpdateProcedure {
 			{
 				// Discards this entity first, and only on the server side, before the next stage
 				// is spawned.
-				Entity _ent = (Entity) (entity);
+				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_())
 					_ent.m_146870_();
 			}

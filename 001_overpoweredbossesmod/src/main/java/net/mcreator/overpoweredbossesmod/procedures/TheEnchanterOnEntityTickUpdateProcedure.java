@@ -58,7 +58,7 @@ public class TheEnchanterOnEntityTickUpdateProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				Entity _ent = (Entity) (entity);
+				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_())
 					_ent.m_146870_();
 			}

@@ -70,63 +70,51 @@ public class TheTranscendentGodOnEntityTickUpdateProcedure {
 		{
 			// Every tick this clears the other bosses' saved HP values and existence flags, and
 			// each write is synced to clients straight away.
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth = _setval;
+			TheStrongestModVariables.MapVariables.get(world).EnchanterGrowth = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart = _setval;
+			TheStrongestModVariables.WorldVariables.get(world).OmnipotentHeart = 0;
 			TheStrongestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).OmniGodHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).OmniGodHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).AncientGuardianHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).AncientGuardianHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).WitherGodHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).WitherGodHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).FinalDragonHPLeft = _setval;
+			TheStrongestModVariables.MapVariables.get(world).FinalDragonHPLeft = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 0;
-			TheStrongestModVariables.MapVariables.get(world).WorldEnderHP = _setval;
+			TheStrongestModVariables.MapVariables.get(world).WorldEnderHP = 0;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesExistAncientGuardian = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesExistAncientGuardian = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesExistWitherGod = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesExistWitherGod = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse = _setval;
+			TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = false;
-			TheStrongestModVariables.MapVariables.get(world).DoesExistFinalDragon = _setval;
+			TheStrongestModVariables.MapVariables.get(world).DoesExistFinalDragon = false;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

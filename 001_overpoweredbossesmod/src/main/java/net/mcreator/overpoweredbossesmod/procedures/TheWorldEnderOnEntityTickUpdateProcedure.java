@@ -43,8 +43,7 @@ public class TheWorldEnderOnEntityTickUpdateProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 6000, false, false));
 		{
 			// The counter counts ticks lived, not hits, and is saved with the world.
-			double _setval = TheStrongestModVariables.MapVariables.get(world).WorldenderAttacks + 1;
-			TheStrongestModVariables.MapVariables.get(world).WorldenderAttacks = _setval;
+			TheStrongestModVariables.MapVariables.get(world).WorldenderAttacks = TheStrongestModVariables.MapVariables.get(world).WorldenderAttacks + 1;
 			TheStrongestModVariables.MapVariables.get(world).syncData(world);
 		}
 		TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse = true;
@@ -92,8 +91,7 @@ public class TheWorldEnderOnEntityTickUpdateProcedure {
 		if (66666 == TheStrongestModVariables.MapVariables.get(world).WorldenderAttacks) {
 			DestroyDimensionAsWorldEnderProcedure.execute(world, x, y, z, entity);
 			{
-				double _setval = 0;
-				TheStrongestModVariables.MapVariables.get(world).WorldenderAttacks = _setval;
+				TheStrongestModVariables.MapVariables.get(world).WorldenderAttacks = 0;
 				TheStrongestModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
