@@ -28,150 +28,150 @@ public class BeyondInfinityBladeHitEntityProcedure {
 		if (!(entity instanceof OmniGodEntity) && !(entity instanceof TheTranscendentSoulEntity) && !(entity instanceof AncientGuardianEntity)
 				&& !(entity instanceof WitherGodEntity) && !(entity instanceof TheWorldEnderEntity) && !(entity instanceof OmnipotentHeartEntity)
 				&& !(entity instanceof FinalDragonEntity)) {
-			entity.m_6469_(DamageSource.f_19317_, 2147483647);
-			entity.m_6469_(DamageSource.f_19317_, 2147483647);
+			entity.m_6469_(DamageSource.f_19317_, Integer.MAX_VALUE);
+			entity.m_6469_(DamageSource.f_19317_, Integer.MAX_VALUE);
 		}
 		// Each inner loop deals 3 hits 10 times and the outer loop runs twice, which makes 60 hits
 		// per damage source.
 		for (int index0 = 0; index0 < 2; index0++) {
 			for (int index1 = 0; index1 < 10; index1++) {
-				entity.m_6469_(DamageSource.f_146703_, 2147483647);
-				entity.m_6469_(DamageSource.f_146703_, 2147483647);
-				entity.m_6469_(DamageSource.f_146703_, 2147483647);
+				entity.m_6469_(DamageSource.f_146703_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_146703_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_146703_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index2 = 0; index2 < 2; index2++) {
 			for (int index3 = 0; index3 < 10; index3++) {
-				entity.m_6469_(DamageSource.f_146701_, 2147483647);
-				entity.m_6469_(DamageSource.f_146701_, 2147483647);
-				entity.m_6469_(DamageSource.f_146701_, 2147483647);
+				entity.m_6469_(DamageSource.f_146701_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_146701_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_146701_, Integer.MAX_VALUE);
 			}
 			for (int index4 = 0; index4 < 10; index4++) {
-				entity.m_6469_(DamageSource.f_146702_, 2147483647);
-				entity.m_6469_(DamageSource.f_146702_, 2147483647);
-				entity.m_6469_(DamageSource.f_146702_, 2147483647);
+				entity.m_6469_(DamageSource.f_146702_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_146702_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_146702_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index5 = 0; index5 < 2; index5++) {
 			for (int index6 = 0; index6 < 10; index6++) {
-				entity.m_6469_(DamageSource.f_19324_, 2147483647);
-				entity.m_6469_(DamageSource.f_19324_, 2147483647);
-				entity.m_6469_(DamageSource.f_19324_, 2147483647);
+				entity.m_6469_(DamageSource.f_19324_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19324_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19324_, Integer.MAX_VALUE);
 			}
 			for (int index7 = 0; index7 < 10; index7++) {
-				entity.m_6469_(DamageSource.f_19325_, 2147483647);
-				entity.m_6469_(DamageSource.f_19325_, 2147483647);
-				entity.m_6469_(DamageSource.f_19325_, 2147483647);
+				entity.m_6469_(DamageSource.f_19325_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19325_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19325_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index8 = 0; index8 < 2; index8++) {
 			for (int index9 = 0; index9 < 10; index9++) {
-				entity.m_6469_(DamageSource.f_19322_, 2147483647);
-				entity.m_6469_(DamageSource.f_19322_, 2147483647);
-				entity.m_6469_(DamageSource.f_19322_, 2147483647);
+				entity.m_6469_(DamageSource.f_19322_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19322_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19322_, Integer.MAX_VALUE);
 			}
 			for (int index10 = 0; index10 < 10; index10++) {
 				// This loop mixes sources: 1 hit of one type and 2 of another in each pass, so 20
 				// and 40 hits over the two outer passes, not 60 of one type.
-				entity.m_6469_(DamageSource.f_19318_, 2147483647);
-				entity.m_6469_(DamageSource.f_19323_, 2147483647);
-				entity.m_6469_(DamageSource.f_19323_, 2147483647);
+				entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19323_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19323_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index11 = 0; index11 < 2; index11++) {
 			for (int index12 = 0; index12 < 10; index12++) {
-				entity.m_6469_(DamageSource.f_19319_, 2147483647);
-				entity.m_6469_(DamageSource.f_19319_, 2147483647);
-				entity.m_6469_(DamageSource.f_19319_, 2147483647);
+				entity.m_6469_(DamageSource.f_19319_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19319_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19319_, Integer.MAX_VALUE);
 			}
 			for (int index13 = 0; index13 < 10; index13++) {
-				entity.m_6469_(DamageSource.f_19320_, 2147483647);
-				entity.m_6469_(DamageSource.f_19320_, 2147483647);
-				entity.m_6469_(DamageSource.f_19320_, 2147483647);
+				entity.m_6469_(DamageSource.f_19320_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19320_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19320_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index14 = 0; index14 < 2; index14++) {
 			for (int index15 = 0; index15 < 10; index15++) {
-				entity.m_6469_(DamageSource.f_19321_, 2147483647);
-				entity.m_6469_(DamageSource.f_19321_, 2147483647);
-				entity.m_6469_(DamageSource.f_19321_, 2147483647);
+				entity.m_6469_(DamageSource.f_19321_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19321_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19321_, Integer.MAX_VALUE);
 			}
 			for (int index16 = 0; index16 < 10; index16++) {
-				entity.m_6469_(DamageSource.f_19319_, 2147483647);
-				entity.m_6469_(DamageSource.f_19319_, 2147483647);
-				entity.m_6469_(DamageSource.f_19319_, 2147483647);
+				entity.m_6469_(DamageSource.f_19319_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19319_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19319_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index17 = 0; index17 < 2; index17++) {
 			for (int index18 = 0; index18 < 10; index18++) {
-				entity.m_6469_(DamageSource.f_19314_, 2147483647);
-				entity.m_6469_(DamageSource.f_19314_, 2147483647);
-				entity.m_6469_(DamageSource.f_19314_, 2147483647);
+				entity.m_6469_(DamageSource.f_19314_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19314_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19314_, Integer.MAX_VALUE);
 			}
 			for (int index19 = 0; index19 < 10; index19++) {
-				entity.m_6469_(DamageSource.f_19315_, 2147483647);
-				entity.m_6469_(DamageSource.f_19315_, 2147483647);
-				entity.m_6469_(DamageSource.f_19315_, 2147483647);
+				entity.m_6469_(DamageSource.f_19315_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19315_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19315_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index20 = 0; index20 < 2; index20++) {
 			for (int index21 = 0; index21 < 10; index21++) {
-				entity.m_6469_(DamageSource.f_19312_, 2147483647);
-				entity.m_6469_(DamageSource.f_19312_, 2147483647);
-				entity.m_6469_(DamageSource.f_19312_, 2147483647);
+				entity.m_6469_(DamageSource.f_19312_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19312_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19312_, Integer.MAX_VALUE);
 			}
 			for (int index22 = 0; index22 < 10; index22++) {
-				entity.m_6469_(DamageSource.f_19313_, 2147483647);
-				entity.m_6469_(DamageSource.f_19313_, 2147483647);
-				entity.m_6469_(DamageSource.f_19313_, 2147483647);
+				entity.m_6469_(DamageSource.f_19313_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19313_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19313_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index23 = 0; index23 < 2; index23++) {
 			for (int index24 = 0; index24 < 10; index24++) {
-				entity.m_6469_(DamageSource.f_19310_, 2147483647);
-				entity.m_6469_(DamageSource.f_19310_, 2147483647);
-				entity.m_6469_(DamageSource.f_19310_, 2147483647);
+				entity.m_6469_(DamageSource.f_19310_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19310_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19310_, Integer.MAX_VALUE);
 			}
 			for (int index25 = 0; index25 < 10; index25++) {
-				entity.m_6469_(DamageSource.f_19311_, 2147483647);
-				entity.m_6469_(DamageSource.f_19311_, 2147483647);
-				entity.m_6469_(DamageSource.f_19311_, 2147483647);
+				entity.m_6469_(DamageSource.f_19311_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19311_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19311_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index26 = 0; index26 < 2; index26++) {
 			for (int index27 = 0; index27 < 10; index27++) {
-				entity.m_6469_(DamageSource.f_19308_, 2147483647);
-				entity.m_6469_(DamageSource.f_19308_, 2147483647);
-				entity.m_6469_(DamageSource.f_19308_, 2147483647);
+				entity.m_6469_(DamageSource.f_19308_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19308_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19308_, Integer.MAX_VALUE);
 			}
 			for (int index28 = 0; index28 < 10; index28++) {
-				entity.m_6469_(DamageSource.f_19309_, 2147483647);
-				entity.m_6469_(DamageSource.f_19309_, 2147483647);
-				entity.m_6469_(DamageSource.f_19309_, 2147483647);
+				entity.m_6469_(DamageSource.f_19309_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19309_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19309_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index29 = 0; index29 < 2; index29++) {
 			for (int index30 = 0; index30 < 10; index30++) {
-				entity.m_6469_(DamageSource.f_19306_, 2147483647);
-				entity.m_6469_(DamageSource.f_19306_, 2147483647);
-				entity.m_6469_(DamageSource.f_19306_, 2147483647);
+				entity.m_6469_(DamageSource.f_19306_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19306_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19306_, Integer.MAX_VALUE);
 			}
 			for (int index31 = 0; index31 < 10; index31++) {
-				entity.m_6469_(DamageSource.f_19307_, 2147483647);
-				entity.m_6469_(DamageSource.f_19307_, 2147483647);
-				entity.m_6469_(DamageSource.f_19307_, 2147483647);
+				entity.m_6469_(DamageSource.f_19307_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19307_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19307_, Integer.MAX_VALUE);
 			}
 		}
 		for (int index32 = 0; index32 < 2; index32++) {
 			for (int index33 = 0; index33 < 10; index33++) {
-				entity.m_6469_(DamageSource.f_19318_, 2147483647);
-				entity.m_6469_(DamageSource.f_19318_, 2147483647);
-				entity.m_6469_(DamageSource.f_19318_, 2147483647);
+				entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 			}
 			for (int index34 = 0; index34 < 10; index34++) {
-				entity.m_6469_(DamageSource.f_19305_, 2147483647);
-				entity.m_6469_(DamageSource.f_19305_, 2147483647);
-				entity.m_6469_(DamageSource.f_19305_, 2147483647);
+				entity.m_6469_(DamageSource.f_19305_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19305_, Integer.MAX_VALUE);
+				entity.m_6469_(DamageSource.f_19305_, Integer.MAX_VALUE);
 			}
 		}
 		// after 20 server ticks: ignite the target and finish off players; 20 ticks later discard non-boss targets

@@ -13,7 +13,7 @@ public class GiantSwordLivingEntityIsHitWithToolProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 4999) {
 			// Applies the maximum int damage 14 times in a row.
 			for (int index0 = 0; index0 < 14; index0++) {
-				entity.m_6469_(DamageSource.f_19318_, 2147483647);
+				entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class InfinitySwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Two hits land in sequence: the first with the maximum int amount, the second with a
 		// different damage source.
-		entity.m_6469_(DamageSource.f_19318_, 2147483647);
+		entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 		entity.m_6469_(DamageSource.f_19317_, 1000000);
 		// Both effects last 600 ticks at amplifier 5000.
 		if (entity instanceof LivingEntity _entity)
