@@ -1,5 +1,6 @@
 package net.mcreator.overpoweredbossesmod.procedures;
 
+import java.util.List;
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -68,12 +69,11 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 		// about once per player per 100 ticks.
 		if (Mth.m_14072_(new Random(), 1, 100) == 66) {
 			// Revives only if the saved map flag still says the boss exists and none is found near
-			// the player. The 1000-wide box is covered by the 10000000-wide one, so the second
-			// search decides the result. Only loaded entities can be found, so a boss in unloaded
-			// chunks counts as missing and gets a duplicate.
+			// the player or in any level of the server. Only loaded entities can be found, so a
+			// boss in unloaded chunks counts as missing and gets a duplicate.
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistAncientGuardian
 					&& world.m_6443_(AncientGuardianEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(AncientGuardianEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, AncientGuardianEntity.class, x, y, z)) {
 				// The broadcast goes only from the server side. The client copy of the tick falls
 				// through silently.
 				if (!world.m_5776_()) {
@@ -102,9 +102,9 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			// it.
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistWitherGod
 					&& world.m_6443_(WitherGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(WitherGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()
+					&& noneInAnyLevel(world, WitherGodEntity.class, x, y, z)
 					&& world.m_6443_(WitherGodStageTwoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(WitherGodStageTwoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, WitherGodStageTwoEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -124,7 +124,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			// Each boss is checked on its own. One roll of 66 can revive several bosses in the
 			// same tick.
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod && world.m_6443_(OmniGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(OmniGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, OmniGodEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -140,7 +140,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistTranscendentSoul
 					&& world.m_6443_(TheTranscendentSoulEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheTranscendentSoulEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheTranscendentSoulEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -157,7 +157,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			// This one is gated on IsWorldEnderDestroyingUniverse, not on a DoesExist flag.
 			if (TheStrongestModVariables.MapVariables.get(world).IsWorldEnderDestroyingUniverse
 					&& world.m_6443_(TheWorldEnderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheWorldEnderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheWorldEnderEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -175,7 +175,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			// This block has no chat message. The boss comes back without any announcement.
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistTranscendentGod
 					&& world.m_6443_(TheTranscendentGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheTranscendentGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheTranscendentGodEntity.class, x, y, z)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new TheTranscendentGodEntity(TheStrongestModEntities.THE_TRANSCENDENT_GOD.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -186,7 +186,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistFinalDragon
 					&& world.m_6443_(FinalDragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(FinalDragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, FinalDragonEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -204,7 +204,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesTheParadoxExist
 					&& world.m_6443_(TheParadoxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheParadoxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheParadoxEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -221,7 +221,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesCreatorExist
 					&& world.m_6443_(TheCreatorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheCreatorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheCreatorEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -238,7 +238,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 				}
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesBoxExist && world.m_6443_(TheBoxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheBoxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheBoxEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -256,7 +256,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesDestroyerExist
 					&& world.m_6443_(TheDestroyerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheDestroyerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheDestroyerEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -276,7 +276,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			// TerminusDiesProcedure on death, which does not check the search radius.
 			if (TheStrongestModVariables.MapVariables.get(world).DoesTerminusExist
 					&& world.m_6443_(TerminusEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TerminusEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TerminusEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -291,5 +291,16 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * The map flags are shared by every dimension, so a boss counts as missing only when no level
+	 * of the server holds it.
+	 */
+	private static boolean noneInAnyLevel(LevelAccessor world, Class<? extends Entity> type, double x, double y, double z) {
+		for (LevelAccessor level : world instanceof ServerLevel _level ? _level.m_142572_().m_129785_() : List.of(world))
+			if (!level.m_6443_(type, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty())
+				return false;
+		return true;
 	}
 }

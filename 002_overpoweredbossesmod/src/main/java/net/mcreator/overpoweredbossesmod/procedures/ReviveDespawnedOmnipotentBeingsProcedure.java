@@ -1,5 +1,6 @@
 package net.mcreator.overpoweredbossesmod.procedures;
 
+import java.util.List;
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -59,11 +60,10 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 		// chance per call, and every boss check below is gated by this single roll.
 		if (Mth.m_14072_(new Random(), 1, 100) == 66) {
 			// A boss is revived only while its map flag is still true and no entity of its class
-			// lies in either box around the position. The second box contains the first, so only
-			// the larger one can change the result.
+			// lies in the box around the position or in any level of the server.
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistAncientGuardian
 					&& world.m_6443_(AncientGuardianEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(AncientGuardianEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, AncientGuardianEntity.class, x, y, z)) {
 				// Broadcast only on the logical server; the client side never sends the chat line.
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -87,7 +87,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistWitherGod
 					&& world.m_6443_(WitherGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(WitherGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, WitherGodEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -103,7 +103,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistOmniGod
 					&& world.m_6443_(OmniGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(OmniGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, OmniGodEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -119,7 +119,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			}
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistTranscendentSoul
 					&& world.m_6443_(TheTranscendentSoulEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheTranscendentSoulEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheTranscendentSoulEntity.class, x, y, z)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -145,7 +145,7 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 			// Unlike the other bosses, the Transcendent God respawns with no chat announcement.
 			if (TheStrongestModVariables.MapVariables.get(world).DoesExistTranscendentGod
 					&& world.m_6443_(TheTranscendentGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()
-					&& world.m_6443_(TheTranscendentGodEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty()) {
+					&& noneInAnyLevel(world, TheTranscendentGodEntity.class, x, y, z)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new TheTranscendentGodEntity(TheStrongestModEntities.THE_TRANSCENDENT_GOD.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -155,5 +155,16 @@ public class ReviveDespawnedOmnipotentBeingsProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * The map flags are shared by every dimension, so a boss counts as missing only when no level
+	 * of the server holds it.
+	 */
+	private static boolean noneInAnyLevel(LevelAccessor world, Class<? extends Entity> type, double x, double y, double z) {
+		for (LevelAccessor level : world instanceof ServerLevel _level ? _level.m_142572_().m_129785_() : List.of(world))
+			if (!level.m_6443_(type, AABB.m_165882_(new Vec3(x, y, z), 10000000, 10000000, 10000000), e -> true).isEmpty())
+				return false;
+		return true;
 	}
 }
