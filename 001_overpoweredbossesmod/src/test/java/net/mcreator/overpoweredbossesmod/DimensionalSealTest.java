@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,5 +32,16 @@ class DimensionalSealTest {
 		// The second click finds slot 0 empty, which matches neither the beacon nor the dragon head.
 		assertEquals("No entity was found", game.run("/data get entity @e[type=the_strongest:the_enchanter]"));
 		assertEquals("No entity was found", game.run("/data get entity @e[type=the_strongest:sky_dragon]"));
+	}
+
+	@Test
+	void closingTheSealWithEscapeGivesBackTheItemInItsSlot() {
+		Main game = Main.start();
+		game.run("/setblock 2 64 2 the_strongest:dimensional_seal");
+		game.run("useon 2 64 2");
+		game.run("/item replace entity @p weapon.mainhand with the_strongest:giant_wither_summoner");
+		game.run("put 0");
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertTrue(game.run("/data get entity @p").contains("mainhand: 1 the_strongest:giant_wither_summoner,"));
 	}
 }

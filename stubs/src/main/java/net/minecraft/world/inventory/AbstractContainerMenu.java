@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -41,6 +43,17 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	/** Gives each of the container's stacks back to the player's inventory, dropping what finds no room at the player's feet, and empties the container. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			player.m_150109_().m_36054_(stack);
+			if (!stack.m_41619_())
+				player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+		}
+		container.m_6211_();
 	}
 
 	/** Links the client's copy of this menu (opened by NetworkHooks.openGui). */

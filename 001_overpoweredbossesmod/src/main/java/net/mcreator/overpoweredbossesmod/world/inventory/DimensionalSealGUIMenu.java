@@ -43,6 +43,16 @@ public class DimensionalSealGUIMenu extends AbstractContainerMenu implements Sup
 		return true;
 	}
 
+	/**
+	 * The slot's container lives only as long as the menu, so closing it gives the item back to
+	 * the player.
+	 */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, this.customSlots.get(0).f_40218_);
+	}
+
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;

@@ -40,7 +40,10 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	/** Closes the open menu: its removed runs, then no menu is open. */
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 
