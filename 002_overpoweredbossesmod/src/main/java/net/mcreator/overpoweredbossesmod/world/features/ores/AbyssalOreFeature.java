@@ -49,10 +49,9 @@ public class AbyssalOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new AbyssalOreFeature();
-		// Vein size is 0 here, so the inherited ore placement has almost nothing to fill even when
-		// the dimension check passes.
+		// Vein size 2, the same as the godly ore's.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_strongest:abyssal_ore", FEATURE, new OreConfiguration(AbyssalOreFeatureRuleTest.INSTANCE,
-				TheStrongestModBlocks.ABYSSAL_ORE.get().m_49966_(), 0));
+				TheStrongestModBlocks.ABYSSAL_ORE.get().m_49966_(), 2));
 		// One attempt per chunk, spread across the chunk square, at Y from 1 to 7 inclusive, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_strongest:abyssal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
