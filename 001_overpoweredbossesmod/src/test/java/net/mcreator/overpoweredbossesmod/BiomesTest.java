@@ -50,7 +50,7 @@ class BiomesTest {
 
 		for (Biome biome : biomes) {
 			String id = biome.getRegistryName().m_135815_();
-			assertEquals(id.equals("obsidian_biome") || id.equals("bedrock_biome") ? List.of("enderman", "wither_skeleton", "endermite", "wither", "ender_dragon", "lightning_bolt") : List.of(),
+			assertEquals(id.equals("obsidian_biome") || id.equals("bedrock_biome") ? List.of("enderman", "wither_skeleton", "endermite", "wither", "ender_dragon") : List.of(),
 					biome.getMobSettings().getMobs(MobCategory.MONSTER).stream().map(spawn -> spawn.type.getRegistryName().m_135815_()).toList(), id);
 			assertEquals(List.of("godly_ore", "omega_ore", "abyssal_ore"), features(biome, Decoration.UNDERGROUND_ORES), id);
 			assertEquals(List.of("obsidian_tower", "bedrock_tower"), features(biome, Decoration.SURFACE_STRUCTURES), id);
